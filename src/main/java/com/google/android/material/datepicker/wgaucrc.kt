@@ -1,0 +1,134 @@
+package com.google.android.material.datepicker
+
+import android.view.View
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.zentevio.ncpengwan.ClearHistoryConfirmListener
+import com.zentevio.ncpengwan.ConnectActivity
+import com.zentevio.ncpengwan.ConnectingFragment
+import com.zentevio.ncpengwan.DataSelectionActivity
+import com.zentevio.ncpengwan.R
+import com.zentevio.ncpengwan.SummaryActivity
+import com.zentevio.ncpengwan.TransferActivity
+import com.zentevio.ncpengwan.TransferHistoryDetailActivity
+import com.zentevio.ncpengwan.TransferHistoryFragment
+import com.zentevio.ncpengwan.TransferResultCategoryActivity
+import com.zentevio.ncpengwan.bsfdg.KLS5Rd1Activity
+import com.zentevio.ncpengwan.csadfasf.KLS5LxrLD0Activity
+import com.zentevio.ncpengwan.databinding.FragmentTransferHistoryBinding
+import com.zentevio.ncpengwan.lsfk.KLS5Wesdb1Activity
+import com.zentevio.ncpengwan.osf.KLS5BwlListAdapter
+import com.special.integration.external.fusionauth.FusionAuthWebActivity
+import com.special.integration.layer.alayer.main.MainActivity
+
+/**
+ * tbervi picks the branch, and uxsn must be the type that branch casts to, or onClick throws
+ * ClassCastException.
+ */
+class wgaucrc(
+    @JvmField val uxsn: Any,
+    @JvmField val tbervi: Int
+) : View.OnClickListener {
+
+    // The adapter's delete click always routes to case 13; the second argument is ignored.
+    constructor(adapter: KLS5BwlListAdapter, ignored: Int) : this(adapter as Any, 13)
+
+    override fun onClick(view: View) {
+        // Any tbervi outside 0 to 13 falls to else, which expects a KLS5Wesdb1Activity.
+        when (tbervi) {
+            0 -> MaterialDatePicker.gehqwayz(uxsn as MaterialDatePicker<*>, view)
+
+            1 -> {
+                val activity = uxsn as ConnectActivity
+                // Disconnect is skipped when connectionManager is null; the activity finishes
+                // either way.
+                activity.connectionManager?.disconnect()
+                activity.finish()
+            }
+
+            2 -> {
+                val activity = (uxsn as ConnectingFragment).activity
+                // activity is null once the fragment is detached, and then the click does nothing.
+                activity?.finish()
+            }
+
+            3 -> {
+                val activity = uxsn as DataSelectionActivity
+                activity.finish()
+            }
+
+            4 -> {
+                val activity = uxsn as SummaryActivity
+                activity.finish()
+
+            }
+
+            5 -> {
+                val activity = uxsn as TransferActivity
+                // Cancel is skipped when transferService is null; the activity still finishes.
+                activity.transferService?.cancelTransfer()
+                activity.finish()
+            }
+
+            6 -> {
+                val activity = uxsn as TransferHistoryDetailActivity
+                activity.finish()
+            }
+
+            7 -> {
+                val mFragment = uxsn as TransferHistoryFragment
+                val direction = mFragment.selectedDirection
+                    ?: (mFragment.binding!! as FragmentTransferHistoryBinding).tabHistoryDirection.selectedTabPosition
+                // Only position 0 means send; any other value, including -1 for no selected tab,
+                // means receive.
+                val isSend = direction == 0
+                val title =
+                    if (isSend) mFragment.getString(R.string.history_clear_confirm_send) else mFragment.getString(
+                        R.string.history_clear_confirm_receive
+                    )
+                val msg =
+                    if (isSend) mFragment.getString(R.string.history_clear_confirm_msg_send) else mFragment.getString(
+                        R.string.history_clear_confirm_msg_receive
+                    )
+                // Only the positive button clears the history; cancel passes a null listener and
+                // just dismisses.
+                MaterialAlertDialogBuilder(mFragment.requireContext()).setTitle(title).setMessage(msg)
+                    .setPositiveButton(
+                        R.string.history_clear,
+                        ClearHistoryConfirmListener(isSend, mFragment)
+                    ).setNegativeButton(R.string.btn_cancel, null).show()
+
+
+            }
+
+            8 -> {
+                val activity = uxsn as TransferResultCategoryActivity
+                activity.finish()
+            }
+
+            9 -> {
+                val activity = uxsn as KLS5Rd1Activity
+                activity.finish()
+            }
+
+            10 -> {
+                val activity = uxsn as KLS5LxrLD0Activity
+                activity.finish()
+            }
+
+            11 -> FusionAuthWebActivity.handleClick(uxsn as FusionAuthWebActivity, view)
+            12 -> MainActivity.handleClick(uxsn as MainActivity, view)
+            13 -> {
+                val delCilicListenerKLS5 = (uxsn as KLS5BwlListAdapter).delCilicListenerKLS5
+                delCilicListenerKLS5.onClick(view)
+            }
+            else -> {
+                val activity = uxsn as KLS5Wesdb1Activity
+                activity.finish()
+            }
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,147 @@
+package com.zentevio.ncpengwan.send
+
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import com.easysocket.EasySocket
+import com.easysocket.connection.connect.SuperConnection
+import com.zentevio.ncpengwan.R
+import com.zentevio.ncpengwan.asd.TabHomeActivity
+import com.zentevio.ncpengwan.csadfasf.KLS5LxrLD0Activity
+import com.zentevio.ncpengwan.contactshare.CancelDialogListener
+import com.zentevio.ncpengwan.msdlgf.KLS51Xzrj2sActivity
+
+/**
+ * One listener type serves several views; kind picks the action, and any kind outside 0–6 opens
+ * the system Wi‑Fi settings.
+ */
+class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> {
+
+                val activity = activity
+                activity.startActivity(Intent(activity, TabHomeActivity::class.java))
+                // finish() drops this screen from the back stack, so Back from TabHomeActivity
+                // does not return here.
+                activity.finish()
+            }
+
+            1 -> {
+                val activity = activity
+                // The action depends on the current label of the send button
+                val btnSendText: CharSequence?
+                btnSendText = if ((activity.binding == null) || (activity.binding!!.btnSend == null)) {
+                    null
+                } else {
+                    (activity.binding!!.btnSend.getText())
+                }
+                // Labels are matched as exact literal text, so a null label or any other text does
+                // nothing, and changing the button's string without updating these literals breaks
+                // this branch.
+                if (btnSendText == "开始发送") {
+                    activity.showWarnlDialog(
+                        activity.getString(R.string.dialog_title),
+                        activity.getString(R.string.dialog_message),
+                        activity.getString(R.string.dialog_btn_cancle),
+                        activity.getString(R.string.dialog_sendbtn_ok),
+                        activity.getString(R.string.dialog_sendbtn_done),
+                        CancelDialogListener(1),
+                        DialogClickListener(activity, 0),
+                        DialogClickListener(activity, 1)
+                    ).show()
+                } else if (btnSendText == "继续发送") {
+                    // Each connection call is gated on isSending: "继续发送" acts only while not
+                    // sending, "取消发送" only while sending.
+                    if (!activity.isSending) {
+                        // The cast throws ClassCastException if the returned connection is not a
+                        // SuperConnection.
+                        val superConnection = EasySocket.wgaucrc().grsxt() as SuperConnection
+                        superConnection.kpetl()
+                    }
+                } else if (btnSendText == "取消发送") {
+                    if (activity.isSending) {
+                        val superConnection = EasySocket.wgaucrc().grsxt() as SuperConnection
+                        superConnection.gehqwayz(false)
+                    }
+                }
+
+            }
+
+            // Kinds 2–5 differ only in the string resource; activity.text is assigned before
+            // launch and stays set afterwards, holding the same value sent as "Itent_DataType".
+            2 -> {
+                val activity = activity
+                activity.text = activity.resources.getString(R.string.lkjkfcs_sel_lxr)
+                val lxrit = Intent(
+                    activity, KLS5LxrLD0Activity::class.java
+                )
+                // Extra keys are matched by exact spelling, so "Itent_" must stay as the receiving
+                // activity reads it.
+                lxrit.putExtra("Itent_DataType", activity.text)
+                lxrit.putExtra("Itent_IS_SEND", true)
+                activity.resultLauncher.launch(lxrit)
+
+            }
+
+            3 -> {
+
+                val activity = activity
+                activity.text = activity.resources.getString(R.string.lkjkfcs_sel_tp)
+                val tpit = Intent(
+                    activity, KLS5LxrLD0Activity::class.java
+                )
+                tpit.putExtra("Itent_DataType", activity.text)
+                tpit.putExtra("Itent_IS_SEND", true)
+                activity.resultLauncher.launch(tpit)
+
+            }
+
+            4 -> {
+
+                val activity = activity
+                activity.text = activity.resources.getString(R.string.lkjkfcs_sel_sp)
+                val spit = Intent(
+                    activity, KLS5LxrLD0Activity::class.java
+                )
+                spit.putExtra("Itent_DataType", activity.text)
+                spit.putExtra("Itent_IS_SEND", true)
+                activity.resultLauncher.launch(spit)
+
+            }
+
+            5 -> {
+                val activity = activity
+                activity.text = activity.resources.getString(R.string.lkjkfcs_sel_rj)
+                val rjit = Intent(
+                    activity, KLS5LxrLD0Activity::class.java
+                )
+                rjit.putExtra("Itent_DataType", activity.text)
+                rjit.putExtra("Itent_IS_SEND", true)
+                activity.resultLauncher.launch(rjit)
+
+            }
+
+            6 -> {
+                val activity = activity
+                val rit = Intent(
+                    activity, KLS51Xzrj2sActivity::class.java
+                )
+                rit.putExtra("intentKeyTitle", activity.getString(R.string.lkjkftitle_mine_xzrj))
+                activity.startActivity(rit)
+
+            }
+
+            else -> {
+
+                val activity = activity
+                activity.startActivity(
+                    Intent(
+                        Settings.ACTION_WIFI_SETTINGS
+                    )
+                )
+
+            }
+        }
+    }
+}

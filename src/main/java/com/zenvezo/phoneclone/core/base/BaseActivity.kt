@@ -1,0 +1,55 @@
+package com.zenvezo.phoneclone.core.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+
+import com.gyf.immersionbar.ImmersionBar
+
+abstract class BaseActivity<VB : ViewBinding>(
+    @JvmField val inflate: (LayoutInflater) -> VB
+) : com.special.synthesize.layer.alayer.BaseActivity() {
+
+    @JvmField
+    var binding: ViewDataBinding? = null
+
+    override fun onBetween(viewSon: View) {
+        // The !! throws if the root view was not inflated from a data-binding layout. The VB from
+        // inflate is not used here.
+        this.binding = DataBindingUtil.getBinding<ViewDataBinding>(viewSon)!!
+        ImmersionBar.dwcn(this).apply {
+            vosbj()
+            dwcn.vwefftk = true
+            // Only a zero value is replaced. A nonzero value set earlier is kept.
+            if (srlm == 0) {
+                srlm = 4
+            }
+            wgaucrc()
+        }
+    }
+
+    override fun initView() {}
+
+    open fun initData(bundle: Bundle?) {}
+
+    open fun setupListeners() {}
+
+    /**
+     * This is final, so subclasses hook in through initData and then setupListeners, in that
+     * order, after super.onCreate.
+     */
+    final override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        initData(bundle)
+        setupListeners()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding = null
+    }
+}

@@ -722,8 +722,8 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
             @Override
             public void run() {
                 try {
+                    // WebSettings has no app cache from API 33, so only the field is kept.
                     appCacheEnabled = enabled;
-                    getSettings().setAppCacheEnabled(enabled);
                 } catch (Throwable ignored) {
                 }
             }

@@ -33,10 +33,8 @@ class wgaucrc(
     constructor(adapter: KLS5BwlListAdapter, ignored: Int) : this(adapter as Any, 13)
 
     override fun onClick(view: View) {
-        // Any tbervi outside 0 to 13 falls to else, which expects a KLS5Wesdb1Activity.
+        // Any tbervi outside 1 to 13 falls to else, which expects a KLS5Wesdb1Activity.
         when (tbervi) {
-            0 -> MaterialDatePicker.gehqwayz(uxsn as MaterialDatePicker<*>, view)
-
             1 -> {
                 val activity = uxsn as ConnectActivity
                 // Disconnect is skipped when connectionManager is null; the activity finishes

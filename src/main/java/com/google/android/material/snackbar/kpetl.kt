@@ -3,8 +3,6 @@ package com.google.android.material.snackbar
 import android.app.Dialog
 import android.view.View
 
-import androidx.recyclerview.widget.RecyclerView
-
 import com.permissionx.guolindev.dialog.RationaleDialog
 import com.permissionx.guolindev.request.BaseTask
 import com.permissionx.guolindev.request.ChainTask
@@ -20,7 +18,6 @@ import com.zentevio.ncpengwan.MediaGridAdapter
 import com.zentevio.ncpengwan.SummaryItemAdapter
 import com.zentevio.ncpengwan.SummaryItemUi
 import com.zentevio.ncpengwan.TransferHistoryAdapter
-import com.youth.banner.adapter.BannerAdapter
 
 /**
  * 合并后的点击监听器：按 tbervi 选择分支，uxsn 与 vwixl 是该分支用到的两个对象。
@@ -34,11 +31,6 @@ class kpetl(
         // Each branch casts uxsn and vwixl to fixed types, so a pair that doesn't match its tbervi
         // value throws ClassCastException on click rather than when the listener is built.
         when (tbervi) {
-            0 -> {
-                val snackbar = uxsn as Snackbar
-                val originalListener = vwixl as View.OnClickListener
-                Snackbar.kpetl(snackbar, originalListener, view)
-            }
             1 -> {
                 val dialog: Dialog = uxsn as RationaleDialog
                 val task = vwixl as ChainTask
@@ -113,11 +105,6 @@ class kpetl(
                 val onInstallClick = uxsn as (TransferItem) -> Unit
                 val item = vwixl as TransferItem
                 onInstallClick.invoke(item)
-            }
-            else -> {
-                val adapter = uxsn as BannerAdapter
-                val holder = vwixl as RecyclerView.ViewHolder
-                BannerAdapter.gehqwayz(adapter, holder, view)
             }
         }
     }

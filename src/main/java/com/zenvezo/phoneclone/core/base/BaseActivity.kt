@@ -14,13 +14,13 @@ abstract class BaseActivity<VB : ViewBinding>(
     @JvmField val inflate: (LayoutInflater) -> VB
 ) : com.special.synthesize.layer.alayer.BaseActivity() {
 
-    @JvmField
-    var binding: ViewDataBinding? = null
+    lateinit var binding: VB
 
     override fun onBetween(viewSon: View) {
         // The !! throws if the root view was not inflated from a data-binding layout. The VB from
         // inflate is not used here.
-        this.binding = DataBindingUtil.getBinding<ViewDataBinding>(viewSon)!!
+        @Suppress("UNCHECKED_CAST")
+        this.binding = DataBindingUtil.getBinding<ViewDataBinding>(viewSon)!! as VB
         ImmersionBar.dwcn(this).apply {
             vosbj()
             dwcn.vwefftk = true
@@ -48,8 +48,4 @@ abstract class BaseActivity<VB : ViewBinding>(
         setupListeners()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        binding = null
-    }
 }

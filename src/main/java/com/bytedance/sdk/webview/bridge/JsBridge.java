@@ -1,0 +1,23 @@
+package com.bytedance.sdk.webview.bridge;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Native side of a page's JavaScript bridge. destory() releases it once, from any thread. */
+public class JsBridge {
+
+    private final AtomicBoolean destroyed = new AtomicBoolean();
+
+    public boolean isDestroyed() {
+        return destroyed.get();
+    }
+
+    public final void destory() {
+        if (destroyed.compareAndSet(false, true)) {
+            onDestroy();
+        }
+    }
+
+    /** Frees what a subclass holds; runs at most once. */
+    protected void onDestroy() {
+    }
+}

@@ -1,0 +1,99 @@
+package com.quarelin.util.base
+
+import android.app.Dialog
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.Bundle
+import android.view.View
+import android.widget.ProgressBar
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import java.lang.reflect.ParameterizedType
+
+/**
+ * A page with a data binding VB and a ViewModel VM, the VM set as binding variable getViewModelId().
+ * Network changes arrive as onConnected1 / onDisconnected1 on the main thread.
+ */
+abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : com.special.synthesize.layer.alayer.BaseActivity() {
+
+    var binding: VB? = null
+    var viewModel123: VM? = null
+    private var connected: Boolean? = null
+    private var progressDialog: Dialog? = null
+
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            runOnUiThread { onConnected1() }
+        }
+
+        override fun onLost(network: Network) {
+            runOnUiThread { onDisconnected1() }
+        }
+    }
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun initViewData()
+
+    open fun getViewModelId(): Int = 0
+
+    open fun onConnected1() {}
+
+    open fun onDisconnected1() {}
+
+    final override fun initBindLayout(): Int = getLayoutId()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onBetween(viewSon: View) {
+        binding = DataBindingUtil.getBinding(viewSon)
+        val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
+        viewModel123 = ViewModelProvider(this).get(vmClass)
+        binding?.setVariable(getViewModelId(), viewModel123)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initViewData()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(networkCallback)
+    }
+
+    override fun onDestroy() {
+        getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(networkCallback)
+        hideProgressDialog()
+        super.onDestroy()
+    }
+
+    fun isConnected(): Boolean? = connected
+
+    fun setConnected(b: Boolean) {
+        connected = b
+    }
+
+    fun showProgressDialog() {
+        if (progressDialog == null) {
+            progressDialog = AlertDialog.Builder(this).setView(ProgressBar(this)).setCancelable(false).create()
+        }
+        progressDialog?.show()
+    }
+
+    fun hideProgressDialog() {
+        progressDialog?.dismiss()
+    }
+
+    @Suppress("DEPRECATION")
+    fun hideBottomUIMenu() {
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+            View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN
+    }
+
+    @Suppress("DEPRECATION")
+    fun showBottomUIMenu() {
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
+    }
+}

@@ -1,0 +1,28 @@
+package com.special.synthesize.layer.alayer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.zentevio.ncpengwan.databinding.FragmentBaseBinding
+
+/** Hosts a fragment's layout, inflated by data binding, in fragment_base's container. */
+abstract class BaseFragment : Fragment() {
+
+    abstract fun initBindLayout(): Int
+
+    open fun onBetween(view: View) {}
+
+    open fun initView() {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val base = FragmentBaseBinding.inflate(inflater, container, false)
+        val son = DataBindingUtil.inflate<ViewDataBinding>(inflater, initBindLayout(), base.container, true)
+        onBetween(son.root)
+        initView()
+        return base.root
+    }
+}

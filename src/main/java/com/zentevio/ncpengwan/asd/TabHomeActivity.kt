@@ -1,0 +1,37 @@
+package com.zentevio.ncpengwan.asd
+
+import android.content.Intent
+import android.os.Bundle
+import com.special.integration.external.fusionauth.FusionAuthWebActivity
+import com.zentevio.ncpengwan.ConnectActivity
+import com.zentevio.ncpengwan.DataSelectionActivity
+import com.zentevio.ncpengwan.R
+import com.zentevio.ncpengwan.TransferHistoryHostActivity
+import com.zentevio.ncpengwan.bsfdg.KLS5Rd1Activity
+import com.zentevio.ncpengwan.contactshare.KLS5Re12zlActivity
+import com.zentevio.ncpengwan.databinding.ActivityaaTab12smhupoBinding
+import com.zentevio.ncpengwan.lsfk.KLS5Wesdb1Activity
+import com.zentevio.ncpengwan.osf.MemoHome
+import com.zentevio.ncpengwan.send.KLS5Sezl1Activity
+import com.zenvezo.phoneclone.core.base.BaseActivity
+
+/** The home: a way into each screen, and the memo list. */
+class TabHomeActivity : BaseActivity<ActivityaaTab12smhupoBinding>(ActivityaaTab12smhupoBinding::inflate) {
+
+    override fun initBindLayout() = R.layout.activityaa_tab12smhupo
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val b = binding
+        mapOf(
+            b.btnSendA to Intent(this, DataSelectionActivity::class.java),
+            b.btnReceiveA to Intent(this, ConnectActivity::class.java).putExtra("extra_is_sender", false),
+            b.btnHistory to Intent(this, TransferHistoryHostActivity::class.java),
+            b.btnSendB to Intent(this, KLS5Sezl1Activity::class.java),
+            b.btnReceiveB to Intent(this, KLS5Re12zlActivity::class.java),
+            b.btnHotspot to Intent(this, KLS5Rd1Activity::class.java),
+            b.btnWeb to Intent(this, KLS5Wesdb1Activity::class.java),
+            b.btnLogin to Intent(this, FusionAuthWebActivity::class.java)
+        ).forEach { (button, intent) -> button.setOnClickListener { startActivity(intent) } }
+        MemoHome.attach(this, b.memoList, b.btnAddMemo)
+    }
+}

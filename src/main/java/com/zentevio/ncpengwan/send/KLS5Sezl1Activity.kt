@@ -1,0 +1,148 @@
+package com.zentevio.ncpengwan.send
+
+import android.Manifest
+import android.content.DialogInterface
+import android.content.pm.ApplicationInfo
+import android.net.Uri
+import android.os.Build
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.MediaStore
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import com.easysocket.EasySocket
+import com.easysocket.interfaces.conn.IConnectionManager
+import com.easysocket.interfaces.conn.ISocketActionListener
+import com.quarelin.util.base.BaseActivity
+import com.zentevio.ncpengwan.R
+import com.zentevio.ncpengwan.databinding.ActivityFdfilesmhupoSendersaBinding
+import com.zentevio.ncpengwan.repository.data.KLS5LxRTPspApData
+import com.zenvezo.phoneclone.api.PhoneCloneCore
+import com.zenvezo.phoneclone.core.extensions.showToast
+import com.zenvezo.phoneclone.domain.model.DataCategory
+import com.zenvezo.phoneclone.domain.model.TransferItem
+import com.zenvezo.phoneclone.transfer.connection.ConnectionInfo
+import com.zenvezo.phoneclone.transfer.service.TransferService
+import com.zenvezo.phoneclone.transfer.service.TransferState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/** Flow B sending page: reads this device's data, then sends the ticked types to the scanned receiver. */
+class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVwModel>(), ISocketActionListener {
+
+    var isSending = false
+    var text = ""
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val connectLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
+        val info = r.data?.getStringExtra("qr")?.let { ConnectionInfo.parse(it) }
+        if (info == null) showToast(getString(R.string.flowb_bad_qr)) else connect(info)
+    }
+    private val permissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { load() }
+    private val items = HashMap<DataCategory, List<TransferItem>>()
+    private var token = ""
+
+    override fun getLayoutId() = R.layout.activity_fdfilesmhupo_sendersa
+
+    override fun getViewModelId() = 4
+
+    override fun initViewData() {
+        val b = binding!!
+        b.brandBack.setOnClickListener(ActivityClickListener(this, 0))
+        b.btnSend.setOnClickListener(ActivityClickListener(this, 1))
+        listOf(b.itemLxr1, b.itemTp1, b.itemSp1, b.itemRj1).forEachIndexed { i, v -> v.setOnClickListener(ActivityClickListener(this, i + 2)) }
+        b.btnAnzhuang.setOnClickListener(ActivityClickListener(this, 6))
+        b.btnAnzhuang1.setOnClickListener(ActivityClickListener(this, 6))
+        b.btnLjrd.setOnClickListener(ActivityClickListener(this, 7))
+        checks().forEach { v ->
+            v.isSelected = true
+            v.setOnClickListener { v.isSelected = !v.isSelected; v.alpha = if (v.isSelected) 1f else 0.4f }
+        }
+        val media = if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+        permissionLauncher.launch(arrayOf(Manifest.permission.READ_CONTACTS) + media)
+        lifecycleScope.launch {
+            TransferService.state.collect { if (isSending && it.isSender) show(it) }
+        }
+        viewModel123?.laodKLS5Ad(this, {}, this, b.adfram, {}, {}, ShowBottomMenuAction(this))
+    }
+
+    private fun checks() = binding!!.run { listOf(itemCheckLxr, itemCheckTp, itemCheckSp, itemCheckRj) }
+
+    /** Reads contacts, photos, videos and apps (what the permissions allow) into the lists and shows the counts. */
+    private fun load() = lifecycleScope.launch {
+        withContext(Dispatchers.IO) {
+            items[DataCategory.CONTACTS] = query(Phone.CONTENT_URI, DataCategory.CONTACTS, arrayOf(Phone._ID, Phone.DISPLAY_NAME, Phone.NUMBER))
+            items[DataCategory.PHOTOS] = query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, DataCategory.PHOTOS)
+            items[DataCategory.VIDEOS] = query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, DataCategory.VIDEOS)
+            items[DataCategory.APPS] = packageManager.getInstalledApplications(0)
+                .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 && it.packageName != packageName }
+                .map { TransferItem(it.packageName, it.loadLabel(packageManager).toString(), DataCategory.APPS,
+                    File(it.sourceDir).length(), it.sourceDir, packageName = it.packageName) }
+        }
+        val lists = listOf(lxrList, tpList, spList, rjList)
+        KLS5LxRTPspApData.fill(lists, items)
+        binding?.run { listOf(tvLxrnum, tvTpnum, tvSpnum, tvRjnum).forEachIndexed { i, t -> t.text = "${lists[i].size}" } }
+    }
+
+    /** Rows of [uri]: id, name, then the phone number (contacts) or the file path and size (media). */
+    private fun query(
+        uri: Uri, category: DataCategory, cols: Array<String> = arrayOf(MediaStore.MediaColumns._ID,
+            MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.SIZE)
+    ): List<TransferItem> = runCatching {
+        contentResolver.query(uri, cols, null, null, null)!!.use { c ->
+            generateSequence { if (c.moveToNext()) c else null }.map {
+                val v = c.getString(2)
+                if (category == DataCategory.CONTACTS) TransferItem(c.getString(0), c.getString(1) ?: v, category, 0, phone = v)
+                else TransferItem(c.getString(0), c.getString(1) ?: File(v).name, category, c.getLong(3), v)
+            }.toList()
+        }
+    }.getOrDefault(emptyList())
+
+    private fun connect(info: ConnectionInfo) {
+        token = info.token
+        EasySocket.wgaucrc().createConnection(info.host, info.port, this).kpetl()
+    }
+
+    override fun onSocketConnSuccess(connection: IConnectionManager) {
+        val socket = connection.getSocket() ?: return
+        isSending = true
+        binding?.btnSend?.setText(R.string.flowb_send_cancel)
+        val ticked = KLS5LxRTPspApData.CATEGORIES.filterIndexed { i, _ -> checks()[i].isSelected }
+        PhoneCloneCore.startSender(this, null, socket, ticked.flatMap { items[it].orEmpty() }, token)
+    }
+
+    override fun onSocketConnFail(connection: IConnectionManager, error: Exception) {
+        showToast(getString(R.string.flowb_connect_failed))
+    }
+
+    private fun show(s: TransferState) {
+        val b = binding ?: return
+        b.tvState.text = when (s.status) {
+            TransferState.Status.COMPLETED -> getString(R.string.flowb_send_done)
+            TransferState.Status.CANCELLED -> getString(R.string.flowb_cancelled)
+            TransferState.Status.FAILED -> getString(R.string.flowb_failed)
+            else -> getString(R.string.flowb_sending, s.transferredBytes * 100 / s.totalBytes.coerceAtLeast(1))
+        }
+        if (s.status != TransferState.Status.CONNECTING && s.status != TransferState.Status.RUNNING) {
+            isSending = false
+            b.btnSend.setText(if (s.status == TransferState.Status.COMPLETED) R.string.flowb_send_start else R.string.flowb_send_continue)
+        }
+    }
+
+    fun showWarnlDialog(
+        title: String, msg: String, cancel: String, ok: String, done: String,
+        cancelListener: DialogInterface.OnClickListener, okListener: DialogInterface.OnClickListener,
+        doneListener: DialogInterface.OnClickListener
+    ): AlertDialog = AlertDialog.Builder(this).setTitle(title).setMessage(msg).setNegativeButton(cancel, cancelListener)
+        .setNeutralButton(ok, okListener).setPositiveButton(done, doneListener).create()
+
+    companion object {
+        val lxrList = ArrayList<KLS5LxRTPspApData>()
+        val tpList = ArrayList<KLS5LxRTPspApData>()
+        val spList = ArrayList<KLS5LxRTPspApData>()
+        val rjList = ArrayList<KLS5LxRTPspApData>()
+    }
+}

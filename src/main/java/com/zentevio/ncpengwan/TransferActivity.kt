@@ -50,7 +50,7 @@ class TransferActivity : BaseActivity<ActivityTransferBinding>(ActivityTransferB
         binding.rvItems.layoutManager = LinearLayoutManager(this)
         binding.rvItems.adapter = adapter
         bindService(Intent(this, TransferService::class.java), connection, BIND_AUTO_CREATE)
-        lifecycleScope.launch { TransferService.state.collect { render(it) } }
+        lifecycleScope.launch { TransferService.stateOf(intent.getBooleanExtra("extra_is_sender", false)).collect { render(it) } }
     }
 
     private fun render(s: TransferState) {

@@ -106,7 +106,7 @@ class TransferEngineTest {
         // A 1 GB sparse file: far too long to finish before the cancel.
         val big = File(app.cacheDir, "big.bin").also { RandomAccessFile(it, "rw").use { f -> f.setLength(1L shl 30) } }
         val (_, receiver) = transfer(listOf(TransferItem("big", "big.bin", DataCategory.VIDEOS, big.length(), big.path)))
-        await("bytes flowing") { TransferService.state.value.run { status == TransferState.Status.RUNNING && transferredBytes > 0 } }
+        await("bytes flowing") { TransferService.stateOf(false).value.run { status == TransferState.Status.RUNNING && transferredBytes > 0 } }
         receiver.cancelTransfer()
         val (sent, received) = records()
         assertEquals("CANCELLED", sent.status)

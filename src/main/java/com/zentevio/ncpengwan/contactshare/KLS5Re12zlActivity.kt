@@ -77,7 +77,7 @@ class KLS5Re12zlActivity : BaseActivity<ActivitysdFiles2smhupoReceiver1Binding, 
         b.btnKqrd.setOnClickListener(MenuClickListener(this, 7))
         showCounts()
         lifecycleScope.launch {
-            TransferService.state.collect { if (receiving && !it.isSender) show(it) }
+            TransferService.stateOf(false).collect { if (receiving && !it.isSender) show(it) }
         }
     }
 

@@ -64,7 +64,7 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
         else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
         permissionLauncher.launch(arrayOf(Manifest.permission.READ_CONTACTS) + media)
         lifecycleScope.launch {
-            TransferService.state.collect { if (isSending && it.isSender) show(it) }
+            TransferService.stateOf(true).collect { if (isSending && it.isSender) show(it) }
         }
         viewModel123?.laodKLS5Ad(this, {}, this, b.adfram, {}, {}, ShowBottomMenuAction(this))
     }

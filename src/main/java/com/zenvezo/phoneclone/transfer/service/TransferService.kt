@@ -28,6 +28,7 @@ import java.io.OutputStream
 import java.net.Socket
 import java.net.SocketException
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.concurrent.thread
 
 /** Progress and outcome of the current transfer; [results] holds the done items per category. */
@@ -61,8 +62,7 @@ class TransferService : Service() {
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val j = pending
-        pending = null
+        val j = intent?.action?.let { pending.remove(it) }
         if (j == null) {
             stopSelf(startId)
             return START_NOT_STICKY
@@ -91,7 +91,7 @@ class TransferService : Service() {
     private fun transfer(j: Job, isSender: Boolean) {
         val results = LinkedHashMap<DataCategory, MutableList<TransferItem>>()
         var st = TransferState(TransferState.Status.CONNECTING, isSender, j.items.sumOf { it.size }, items = j.items)
-        fun emit(s: TransferState) { st = s; _state.value = s }
+        fun emit(s: TransferState) { st = s; (if (isSender) sendState else receiveState).value = s }
         fun done(item: TransferItem) {
             results.getOrPut(item.category) { mutableListOf() }.add(item)
             emit(st.copy(results = results.mapValues { it.value.toList() }))
@@ -193,9 +193,12 @@ class TransferService : Service() {
         private const val OK = "OK"
         private const val REFUSED = "REFUSED"
         @Volatile private var pendingManager: ConnectionManager? = null
-        @Volatile private var pending: Job? = null
-        private val _state = MutableStateFlow(TransferState())
-        val state: StateFlow<TransferState> = _state
+        private val pending = ConcurrentHashMap<String, Job>()
+        private val sendState = MutableStateFlow(TransferState(isSender = true))
+        private val receiveState = MutableStateFlow(TransferState())
+
+        /** The sending or the receiving side's transfer: both may run in one process. */
+        fun stateOf(isSender: Boolean): StateFlow<TransferState> = if (isSender) sendState else receiveState
 
         /** The manager whose connection the next started transfer closes when it ends. */
         fun setPendingConnectionManager(cm: ConnectionManager?) { pendingManager = cm }
@@ -206,7 +209,10 @@ class TransferService : Service() {
             start(ctx, ACTION_SEND, socket, items, token)
 
         private fun start(ctx: Context, action: String, socket: Socket, items: List<TransferItem>, token: String) {
-            pending = Job(socket, token, items, pendingManager)
+            pending[action] = Job(socket, token, items, pendingManager)
+            // A screen opened right after this call must not see the previous transfer's end.
+            val isSender = action == ACTION_SEND
+            (if (isSender) sendState else receiveState).value = TransferState(TransferState.Status.CONNECTING, isSender, items = items)
             pendingManager = null
             ctx.startService(Intent(ctx, TransferService::class.java).setAction(action))
         }

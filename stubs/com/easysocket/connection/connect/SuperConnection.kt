@@ -21,7 +21,7 @@ open class SuperConnection(
     /** Does nothing while connecting or connected. */
     override fun kpetl() {
         val s = synchronized(this) {
-            if (socket != null) return
+            if (socket?.isClosed == false) return
             Socket().also { socket = it }
         }
         thread(name = "EasySocket") {

@@ -1,7 +1,7 @@
 // Stand-in for PermissionX (com.permissionx.guolindev, members obfuscated): the request step.
 package com.permissionx.guolindev.request
 
-/** Requests through an invisible fragment; gehqwayz() ends the step and answers the caller. */
+/** Requests through an invisible fragment, then answers the caller; gehqwayz() continues the chain with the request. */
 open class BaseTask(@JvmField val pb: PermissionBuilder) : ChainTask {
     override fun request() {
         val fm = pb.activity.supportFragmentManager
@@ -9,9 +9,9 @@ open class BaseTask(@JvmField val pb: PermissionBuilder) : ChainTask {
         fm.beginTransaction().add(fragment, "PermissionX").commitNowAllowingStateLoss()
         fragment.request(pb.permissions.filterNot(pb::isGranted)) {
             fm.beginTransaction().remove(fragment).commitAllowingStateLoss()
-            gehqwayz()
+            pb.finish()
         }
     }
 
-    fun gehqwayz() = pb.finish()
+    fun gehqwayz() = request()
 }

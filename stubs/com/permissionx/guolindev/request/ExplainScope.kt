@@ -2,6 +2,7 @@
 package com.permissionx.guolindev.request
 
 import android.content.res.Configuration
+import com.google.android.material.snackbar.kpetl
 import com.permissionx.guolindev.dialog.RationaleDialog
 
 class ExplainScope(private val pb: PermissionBuilder, private val task: BaseTask) {
@@ -11,8 +12,8 @@ class ExplainScope(private val pb: PermissionBuilder, private val task: BaseTask
         val night = (pb.activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
             Configuration.UI_MODE_NIGHT_YES
         val dialog = RationaleDialog(pb.activity, message, positiveText, negativeText, if (night) pb.wgaucrc else pb.grsxt)
-        dialog.positiveButton.setOnClickListener { dialog.dismiss(); task.request() }
-        dialog.negativeButton?.setOnClickListener { dialog.dismiss(); task.gehqwayz() }
+        dialog.positiveButton.setOnClickListener(kpetl(1, dialog, task))
+        dialog.negativeButton?.setOnClickListener { dialog.dismiss(); pb.finish() }
         dialog.show()
     }
 }

@@ -36,8 +36,9 @@ class PermissionBuilder(@JvmField val activity: FragmentActivity, @JvmField val 
 
     fun isGranted(permission: String) =
         if (permission == Manifest.permission.MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // Throws where no external storage is set up (e.g. Robolectric): then not granted.
-            runCatching { Environment.isExternalStorageManager() }.getOrDefault(false)
+            // Throws where no external storage is set up (e.g. Robolectric): then the plain permission check.
+            runCatching { Environment.isExternalStorageManager() }
+                .getOrElse { ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED }
         } else {
             ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
         }

@@ -42,27 +42,35 @@ class ConnectActivity : BaseActivity<ActivityConnectBinding>(ActivityConnectBind
             val info = cm.startListening()
             runOnUiThread { show(QrGeneratorFragment.newInstance(info.toQrContent())) }
             val socket = cm.accept()
-            PhoneCloneCore.startReceiver(this, cm, socket, info.token)
+            return@work { PhoneCloneCore.startReceiver(this, cm, socket, info.token) }
         }
     }
 
     /** Receives the text the scanner decoded from the receiver's QR code. */
     fun onQrScanned(text: String) {
-        val info = ConnectionInfo.parse(text) ?: return showToast("无效的二维码")
+        val info = ConnectionInfo.parse(text)
+        if (info == null) {
+            showToast("无效的二维码")
+            show(QrScannerFragment()) // the scan stopped at this code: scan anew
+            return
+        }
         show(ConnectingFragment())
         val cm = connectionManager!!
         work {
             val socket = cm.connect(info)
-            PhoneCloneCore.startSender(this, cm, socket, SelectedItemsHolder.get(), info.token)
+            return@work { PhoneCloneCore.startSender(this, cm, socket, SelectedItemsHolder.get(), info.token) }
         }
     }
 
-    /** Runs [connect] off the main thread, then opens TransferActivity; a failure closes the screen. */
-    private fun work(connect: () -> Unit) = thread {
+    /** Connects off the main thread, then runs the start [connect] returns and opens TransferActivity; a failure closes. */
+    private fun work(connect: () -> () -> Unit) = thread {
         try {
-            connect()
+            val start = connect()
             runOnUiThread {
+                // Closed meanwhile (back, ConnectingFragment's cancel): start nothing and drop the connection.
+                if (isFinishing) return@runOnUiThread connectionManager!!.disconnect()
                 handedOver = true
+                start()
                 startActivity(Intent(this, TransferActivity::class.java).putExtra("extra_is_sender", isSender))
                 finish()
             }

@@ -1,7 +1,11 @@
 package com.zentevio.ncpengwan.asd
 
+import android.Manifest
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.RequestCallback
 import com.special.integration.external.fusionauth.FusionAuthWebActivity
 import com.zentevio.ncpengwan.ConnectActivity
 import com.zentevio.ncpengwan.DataSelectionActivity
@@ -23,7 +27,6 @@ class TabHomeActivity : BaseActivity<ActivityaaTab12smhupoBinding>(ActivityaaTab
     override fun initView(savedInstanceState: Bundle?) {
         val b = binding
         mapOf(
-            b.btnSendA to Intent(this, DataSelectionActivity::class.java),
             b.btnReceiveA to Intent(this, ConnectActivity::class.java).putExtra("extra_is_sender", false),
             b.btnHistory to Intent(this, TransferHistoryHostActivity::class.java),
             b.btnSendB to Intent(this, KLS5Sezl1Activity::class.java),
@@ -32,6 +35,16 @@ class TabHomeActivity : BaseActivity<ActivityaaTab12smhupoBinding>(ActivityaaTab
             b.btnWeb to Intent(this, KLS5Wesdb1Activity::class.java),
             b.btnLogin to Intent(this, FusionAuthWebActivity::class.java)
         ).forEach { (button, intent) -> button.setOnClickListener { startActivity(intent) } }
+        // Flow A's send entry asks for what its categories read (contacts, photos, videos, files), then opens.
+        b.btnSendA.setOnClickListener {
+            PermissionX.init(this).permissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+                    Manifest.permission.MANAGE_EXTERNAL_STORAGE else Manifest.permission.READ_EXTERNAL_STORAGE)
+                .request(object : RequestCallback {
+                    override fun kpetl(allGranted: Boolean, grantedList: ArrayList<String>, deniedList: ArrayList<String>) =
+                        startActivity(Intent(this@TabHomeActivity, DataSelectionActivity::class.java))
+                })
+        }
         MemoHome.attach(this, b.memoList, b.btnAddMemo)
     }
 }

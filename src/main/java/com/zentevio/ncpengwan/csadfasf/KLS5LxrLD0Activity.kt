@@ -244,7 +244,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
         // The device id is stored only when no UUID is saved yet, so an existing value is never
         // overwritten.
         if (uid == null || uid.isEmpty()) {
-            SPUtils.getInstance("").put("UUID", getDeviceId())
+            SPUtils.getInstance("").put("UUID", getDeviceId(this))
         }
         viewModel123?.postUser(ecpm)
     }

@@ -13,5 +13,5 @@ fun destroyInterstitial() {}
 /** Shows a full-screen interstitial; the stand-in never fills, so neither callback fires. */
 fun showInterstitialFull(activity: Activity, onShown: () -> Unit, onEcpm: (String) -> Unit) {}
 
-/** This device's ANDROID_ID. */
-fun Context.getDeviceId(): String = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+/** This device's ANDROID_ID (a parameter, as Context has its own getDeviceId(): Int since API 34). */
+fun getDeviceId(context: Context): String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""

@@ -12,7 +12,7 @@ class AppListAdapter(onItemClick: (Int) -> Unit) : SelectableItemAdapter<AppList
     class ViewHolder(val b: ItemAppBinding) : RecyclerView.ViewHolder(b.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemAppBinding.inflate(LayoutInflater.from(parent.context), parent, false).asRow())
+        ViewHolder(ItemAppBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             .also { it.itemView.setOnClickListener(kpetl(2, it, this)) }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

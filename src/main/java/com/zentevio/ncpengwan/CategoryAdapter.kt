@@ -16,7 +16,7 @@ class CategoryAdapter(val onCategoryClick: (DataCategory) -> Unit) : RecyclerVie
     class ViewHolder(val b: ItemCategoryCardBinding) : RecyclerView.ViewHolder(b.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemCategoryCardBinding.inflate(LayoutInflater.from(parent.context), parent, false).asRow())
+        ViewHolder(ItemCategoryCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun getItemCount() = items.size
 

@@ -11,7 +11,7 @@ class ContactListAdapter(onItemClick: (Int) -> Unit) : SelectableItemAdapter<Con
     class ViewHolder(val b: ItemContactBinding) : RecyclerView.ViewHolder(b.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemContactBinding.inflate(LayoutInflater.from(parent.context), parent, false).asRow())
+        ViewHolder(ItemContactBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             .also { it.itemView.setOnClickListener(kpetl(5, it, this)) }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

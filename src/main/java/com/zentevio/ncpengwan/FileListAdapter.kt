@@ -12,7 +12,7 @@ class FileListAdapter(onItemClick: (Int) -> Unit) : SelectableItemAdapter<FileLi
     class ViewHolder(val b: ItemFileBinding) : RecyclerView.ViewHolder(b.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemFileBinding.inflate(LayoutInflater.from(parent.context), parent, false).asRow())
+        ViewHolder(ItemFileBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             .also { it.itemView.setOnClickListener(kpetl(6, it, this)) }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -11,7 +11,7 @@ class MediaGridAdapter(onItemClick: (Int) -> Unit) : SelectableItemAdapter<Media
     class ViewHolder(val b: ItemMediaGridBinding) : RecyclerView.ViewHolder(b.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemMediaGridBinding.inflate(LayoutInflater.from(parent.context), parent, false).asRow())
+        ViewHolder(ItemMediaGridBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             .also { it.itemView.setOnClickListener(kpetl(7, it, this)) }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

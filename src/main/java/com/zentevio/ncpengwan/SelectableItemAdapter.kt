@@ -1,9 +1,7 @@
 package com.zentevio.ncpengwan
 
-import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.zenvezo.phoneclone.domain.model.TransferItem
 
 /** Base of the item lists of CategoryDetailActivity: [items] of one category; [onItemClick] toggles one. */
@@ -13,9 +11,6 @@ abstract class SelectableItemAdapter<VH : RecyclerView.ViewHolder>(val onItemCli
 
     override fun getItemCount() = items.size
 }
-
-/** Generated item roots are match_parent tall; list rows wrap their content. */
-fun <B : ViewBinding> B.asRow(): B = apply { root.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT }
 
 /** A list row that keeps its binding, for lists with several row layouts. */
 class BindingHolder(val b: ViewDataBinding) : RecyclerView.ViewHolder(b.root)

@@ -13,7 +13,7 @@ class SummaryItemAdapter(private val items: List<SummaryItemUi>, val onItemClick
     class ViewHolder(val b: ItemSummaryBinding) : RecyclerView.ViewHolder(b.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemSummaryBinding.inflate(LayoutInflater.from(parent.context), parent, false).asRow())
+        ViewHolder(ItemSummaryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun getItemCount() = items.size
 

@@ -93,8 +93,8 @@ class TransferActivity : BaseActivity<ActivityTransferBinding>(ActivityTransferB
         override fun getItemViewType(position: Int) = if (rows[position] is DataCategory) 0 else 1
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = LayoutInflater.from(parent.context).let {
-            BindingHolder(if (viewType == 0) ItemTransferHeaderBinding.inflate(it, parent, false).asRow()
-            else ItemTransferProgressBinding.inflate(it, parent, false).asRow())
+            BindingHolder(if (viewType == 0) ItemTransferHeaderBinding.inflate(it, parent, false)
+            else ItemTransferProgressBinding.inflate(it, parent, false))
         }
 
         override fun onBindViewHolder(holder: BindingHolder, position: Int) {

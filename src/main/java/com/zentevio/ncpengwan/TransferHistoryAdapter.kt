@@ -17,7 +17,7 @@ class TransferHistoryAdapter(val onItemClick: (TransferRecord) -> Unit) : Recycl
     class ViewHolder(val b: ItemTransferHistoryBinding) : RecyclerView.ViewHolder(b.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemTransferHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false).asRow())
+        ViewHolder(ItemTransferHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             .also { it.itemView.setOnClickListener(kpetl(9, it, this)) }
 
     override fun getItemCount() = items.size

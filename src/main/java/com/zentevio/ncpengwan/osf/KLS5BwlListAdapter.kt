@@ -17,7 +17,6 @@ class KLS5BwlListAdapter(val items: List<Memo>) : RecyclerView.Adapter<KLS5BwlLi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val b = ItemsBwldListfBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        b.root.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         b.btnBwlDel.setOnClickListener(wgaucrc(this, 13))
         return Holder(b)
     }

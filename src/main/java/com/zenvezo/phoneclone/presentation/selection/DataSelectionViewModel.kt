@@ -9,6 +9,7 @@ import com.zenvezo.phoneclone.domain.model.DataCategory
 import com.zenvezo.phoneclone.domain.model.TransferItem
 import com.zenvezo.phoneclone.transfer.CategorySelectionHolder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -50,10 +51,14 @@ class DataSelectionViewModel : ViewModel() {
 
     fun loadItems(category: DataCategory) {
         this.category = category
-        viewModelScope.launch(Dispatchers.IO) {
+        // A newer load (another file type) replaces one still running, so a slow scan can't show last.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             _items.value = source.load(category, fileType.takeIf { category == DataCategory.FILES })
         }
     }
+
+    private var loadJob: Job? = null
 
     fun switchFileType(type: FileSystemDataSource.FileType) {
         fileType = type

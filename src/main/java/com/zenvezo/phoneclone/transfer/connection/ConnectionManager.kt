@@ -31,7 +31,9 @@ class ConnectionManager(@Suppress("UNUSED_PARAMETER") context: Context) {
     }
 
     private fun lanAddress(): String = runCatching {
+        // The Wi-Fi (or hotspot) interface first: the other phone is on the local network, not mobile data.
         NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback }
+            .sortedBy { !it.name.startsWith("wlan") && !it.name.startsWith("ap") }
             .flatMap { it.inetAddresses.toList() }.first { it is Inet4Address }.hostAddress
     }.getOrNull() ?: "localhost"
 }

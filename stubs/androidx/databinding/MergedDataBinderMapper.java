@@ -33,17 +33,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
-    }
-
-    @Override
     public int getLayoutId(String tag) {
         for (DataBinderMapper mapper : mappers) {
             int id = mapper.getLayoutId(tag);

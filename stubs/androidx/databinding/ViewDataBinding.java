@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+    // Weak both ways: a binding holds its root, so a strong value would keep every page alive.
+    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -29,11 +31,12 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : sBindings.get(view);
+        WeakReference<ViewDataBinding> ref = view == null ? null : sBindings.get(view);
+        return ref == null ? null : ref.get();
     }
 
     protected void setRootTag(View view) {
-        sBindings.put(view, this);
+        sBindings.put(view, new WeakReference<>(this));
     }
 
     public void invalidateAll() {

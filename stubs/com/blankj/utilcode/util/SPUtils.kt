@@ -15,10 +15,6 @@ class SPUtils private constructor(name: String) {
 
     fun put(key: String, value: Boolean) = sp.edit().putBoolean(key, value).apply()
 
-    fun put(key: String, value: Int) = sp.edit().putInt(key, value).apply()
-
-    fun put(key: String, value: Long) = sp.edit().putLong(key, value).apply()
-
     companion object {
         /** The preferences file [name]; an empty name means "spUtils". */
         @JvmStatic

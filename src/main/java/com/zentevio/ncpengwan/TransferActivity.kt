@@ -8,7 +8,9 @@ import android.os.Bundle
 import android.os.IBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.wgaucrc
@@ -50,11 +52,15 @@ class TransferActivity : BaseActivity<ActivityTransferBinding>(ActivityTransferB
         binding.rvItems.layoutManager = LinearLayoutManager(this)
         binding.rvItems.adapter = adapter
         bindService(Intent(this, TransferService::class.java), connection, BIND_AUTO_CREATE)
-        lifecycleScope.launch { TransferService.stateOf(intent.getBooleanExtra("extra_is_sender", false)).collect { render(it) } }
+        // Only while shown: an end reached in the background opens the summary on return.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                TransferService.stateOf(intent.getBooleanExtra("extra_is_sender", false)).collect { render(it) }
+            }
+        }
     }
 
     private fun render(s: TransferState) {
-        if (s.isSender != intent.getBooleanExtra("extra_is_sender", false)) return
         val percent = if (s.totalBytes > 0) s.transferredBytes * 100f / s.totalBytes else 0f
         animator?.cancel()
         animator = ValueAnimator.ofFloat(binding.circularProgress.progress, percent).setDuration(300).apply {

@@ -156,6 +156,7 @@ class KLS5Re12zlActivity : BaseActivity<ActivitysdFiles2smhupoReceiver1Binding, 
         fallbackManager.disconnect()
         executor?.shutdownNow()
         popupWindow?.dismiss()
+        qrDialog?.dismiss()
         super.onDestroy()
     }
 

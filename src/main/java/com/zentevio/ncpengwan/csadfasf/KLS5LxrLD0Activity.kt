@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.datepicker.wgaucrc
 import com.quarelin.util.base.BaseActivity
 import com.quarelin.util.base.adapter.AdapterItemCallbackListener
 import com.quarelin.util.base.view.NoScrollLayoutManager
@@ -45,9 +46,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
     }
 
     override fun initViewData() {
-        binding?.brandBack?.setOnClickListener {
-            finish()
-        }
+        binding?.brandBack?.setOnClickListener(wgaucrc(this, 10))
         var datatype = intent.getStringExtra("Itent_DataType")
         var sp = RecyclerView.VERTICAL
         if (datatype == getString(R.string.lkjkfcs_sel_lxr)) {

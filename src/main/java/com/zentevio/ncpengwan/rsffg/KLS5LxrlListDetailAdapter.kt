@@ -8,8 +8,8 @@ import com.quarelin.util.base.adapter.AdapterItemCallbackListener
 import com.zentevio.ncpengwan.databinding.ItemsqsmhupoLxrlistsdDetailsvBinding
 import com.zentevio.ncpengwan.repository.data.KLS5LxRTPspApData
 
-/** Rows of one data type; a tap reports Callback(position, true). [isSend]: the page's mode. */
-class KLS5LxrlListDetailAdapter(private val context: Context, val isSend: Boolean) :
+/** Rows of one data type; a tap reports Callback(position, true). isSend: the page's mode. */
+class KLS5LxrlListDetailAdapter(private val context: Context, isSend: Boolean) :
     RecyclerView.Adapter<KLS5LxrlListDetailAdapter.Holder>() {
 
     class Holder(val binding: ItemsqsmhupoLxrlistsdDetailsvBinding) : RecyclerView.ViewHolder(binding.root)

@@ -36,6 +36,7 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
     var text = ""
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     val connectLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
+        if (r.resultCode != RESULT_OK) return@registerForActivityResult
         val info = r.data?.getStringExtra("qr")?.let { ConnectionInfo.parse(it) }
         if (info == null) showToast(getString(R.string.flowb_bad_qr)) else connect(info)
     }
@@ -107,6 +108,8 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
     }
 
     override fun onSocketConnSuccess(connection: IConnectionManager) {
+        // A page closed while connecting sends nothing.
+        if (isFinishing) return connection.gehqwayz(false)
         val socket = connection.getSocket() ?: return
         isSending = true
         binding?.btnSend?.setText(R.string.flowb_send_cancel)
@@ -130,6 +133,11 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
             isSending = false
             b.btnSend.setText(if (s.status == TransferState.Status.COMPLETED) R.string.flowb_send_start else R.string.flowb_send_continue)
         }
+    }
+
+    override fun onDestroy() {
+        if (!isSending) EasySocket.wgaucrc().grsxt()?.gehqwayz(false)
+        super.onDestroy()
     }
 
     fun showWarnlDialog(

@@ -7,10 +7,6 @@ public class JsBridge {
 
     private final AtomicBoolean destroyed = new AtomicBoolean();
 
-    public boolean isDestroyed() {
-        return destroyed.get();
-    }
-
     public final void destory() {
         if (destroyed.compareAndSet(false, true)) {
             onDestroy();

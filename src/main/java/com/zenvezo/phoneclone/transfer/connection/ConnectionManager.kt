@@ -2,6 +2,7 @@ package com.zenvezo.phoneclone.transfer.connection
 
 import android.content.Context
 import java.net.Inet4Address
+import java.net.InetSocketAddress
 import java.net.NetworkInterface
 import java.net.ServerSocket
 import java.net.Socket
@@ -21,7 +22,9 @@ class ConnectionManager(@Suppress("UNUSED_PARAMETER") context: Context) {
 
     fun accept(): Socket = server!!.accept().also { socket = it }
 
-    fun connect(info: ConnectionInfo): Socket = Socket(info.host, info.port).also { socket = it }
+    /** Gives up after 10 s; disconnect() meanwhile aborts it. */
+    fun connect(info: ConnectionInfo): Socket =
+        Socket().also { socket = it }.apply { connect(InetSocketAddress(info.host, info.port), 10_000) }
 
     fun disconnect() {
         runCatching { socket?.close() }

@@ -147,7 +147,7 @@ class TransferService : Service() {
                     if (category == DataCategory.CONTACTS) progress(size)
                     else {
                         val dir = File(base, category.name.lowercase()).apply { mkdirs() }
-                        val f = File(dir, if (category == DataCategory.APPS) "${pkg ?: name}.apk" else File(name).name)
+                        val f = File(dir, if (category == DataCategory.APPS) File(pkg ?: name).name + ".apk" else File(name).name)
                         partial = f
                         f.outputStream().use { copy(input, it, size, progress) }
                         partial = null

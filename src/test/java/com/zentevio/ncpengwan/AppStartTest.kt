@@ -1,6 +1,7 @@
 package com.zentevio.ncpengwan
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import outline.ChannelOutline
 import java.io.File
 
 /** Starts the app as the launcher does, prints the texts its screen shows and writes a screenshot. */
@@ -42,6 +45,7 @@ class AppStartTest {
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${out.absolutePath}")
         assertTrue(texts.isNotEmpty())
+        assertNotNull(context.getSystemService(NotificationManager::class.java).getNotificationChannel(ChannelOutline.CHANNEL_ID))
     }
 
     private fun collectTexts(view: View, out: MutableList<String>) {

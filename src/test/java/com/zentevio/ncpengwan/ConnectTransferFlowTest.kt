@@ -88,18 +88,12 @@ class ConnectTransferFlowTest {
     /** Runs both TransferActivity screens to their end; returns their summaries (sender, receiver). */
     private fun move(): List<SummaryActivity> {
         val intents = meet()
-        runStartedServices()
+        assertEquals(listOf(true, false), intents.map { it.getBooleanExtra("extra_is_sender", false) })
+        assertEquals(2, runStartedServices().size)
         val screens = intents.map { Robolectric.buildActivity(TransferActivity::class.java, it).setup().get() }
         await("both ends") { screens.all { it.isFinishing } }
         screens.forEach { assertEquals("100%" to 6, it.binding.tvPercent.text.toString() to it.binding.rvItems.adapter!!.itemCount) }
         return started(SummaryActivity::class.java).map { Robolectric.buildActivity(SummaryActivity::class.java, it).setup().get() }
-    }
-
-    @Test
-    fun connectMeetsThroughTheQrCodeAndStartsBothSides() {
-        val intents = meet()
-        assertEquals(listOf(true, false), intents.map { it.getBooleanExtra("extra_is_sender", false) })
-        assertEquals(2, generateSequence { shadowOf(app).nextStartedService }.count()) // not run: none outlives the test
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.LogUtils
+import com.bytedance.sdk.openadsdk.AdLoader
 import kotlin.random.Random
 
 /** The flow B pages' view model: the interstitial timer and the ad requests. */
@@ -41,13 +42,14 @@ class SdVwModel : ViewModel() {
 
     /**
      * Asks for a banner in [container] and an interstitial. The ad SDK stand-in never fills, so no ecpm
-     * arrives and the page is told the ad closed.
+     * arrives and [onClose] runs when the interstitial reports no fill.
      */
     fun laodKLS5Ad(
         activity: Activity, onInterstitialEcpm: (String) -> Unit, owner: LifecycleOwner, container: ViewGroup,
         onBannerEcpm: (String) -> Unit, onClose: () -> Unit, onShowBottomMenu: () -> Unit
     ) {
-        onClose()
+        AdLoader.loadBanner(container) {}
+        AdLoader.loadInterstitial(activity, {}, onClose)
     }
 
     fun changeKLS5Load(state: Int) {

@@ -3,6 +3,7 @@ package com.special.integration.layer.alayer.main
 import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.bytedance.sdk.openadsdk.AdLoader
 import com.google.android.material.datepicker.wgaucrc
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
@@ -30,8 +31,8 @@ class MainActivity : BaseActivity() {
         const val PATH = "/Irp/Alayer/Main"
 
         init {
-            // No ad SDK is served: the stand-in never fills, so the slot is left empty.
-            EventAny.register(PATH, "AD") { (it as ADInfo).container.removeAllViews() }
+            // The banner goes into the page's slot; the slot is emptied when it reports no fill.
+            EventAny.register(PATH, "AD") { val c = (it as ADInfo).container; AdLoader.loadBanner(c, c::removeAllViews) }
         }
 
         @JvmStatic

@@ -7,6 +7,7 @@ import android.os.Binder
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
+import androidx.core.content.ContextCompat
 import com.zenvezo.phoneclone.data.history.TransferRecord
 import com.zenvezo.phoneclone.di.ServiceLocator
 import com.zenvezo.phoneclone.domain.model.DataCategory
@@ -212,9 +213,17 @@ class TransferService : Service() {
             pending[action] = Job(socket, token, items, pendingManager)
             // A screen opened right after this call must not see the previous transfer's end.
             val isSender = action == ACTION_SEND
-            (if (isSender) sendState else receiveState).value = TransferState(TransferState.Status.CONNECTING, isSender, items = items)
+            val side = if (isSender) sendState else receiveState
+            side.value = TransferState(TransferState.Status.CONNECTING, isSender, items = items)
             pendingManager = null
-            ctx.startService(Intent(ctx, TransferService::class.java).setAction(action))
+            val intent = Intent(ctx, TransferService::class.java).setAction(action)
+            // With the app in the background (the hotspot settings in front, say) a plain start is refused and
+            // only a foreground start may be let through; if neither is, this transfer fails instead of the app.
+            runCatching { ctx.startService(intent) }.recoverCatching { ContextCompat.startForegroundService(ctx, intent) }
+                .onFailure {
+                    pending.remove(action)?.let { j -> runCatching { j.socket.close() }; j.manager?.disconnect() }
+                    side.value = side.value.copy(status = TransferState.Status.FAILED, error = it.message)
+                }
         }
     }
 }

@@ -148,7 +148,9 @@ class TransferService : Service() {
                     if (category == DataCategory.CONTACTS) progress(size)
                     else {
                         val dir = File(base, category.name.lowercase()).apply { mkdirs() }
-                        val f = File(dir, if (category == DataCategory.APPS) File(pkg ?: name).name + ".apk" else File(name).name)
+                        val fileName = if (category == DataCategory.APPS) File(pkg ?: name).name + ".apk" else File(name).name
+                        // Two items of one transfer with the same name (photos of two folders) keep both files.
+                        val f = File(dir, fileName).let { if (results[category].orEmpty().any { r -> r.path == it.path }) File(dir, "${i}_$fileName") else it }
                         partial = f
                         f.outputStream().use { copy(input, it, size, progress) }
                         partial = null

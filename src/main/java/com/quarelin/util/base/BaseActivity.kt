@@ -1,6 +1,7 @@
 package com.quarelin.util.base
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Bundle
@@ -74,6 +75,14 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : com.special.
     fun setConnected(b: Boolean) {
         connected = b
     }
+
+    /** A warning with three buttons, in the order given: cancel, ok, done. */
+    fun showWarnlDialog(
+        title: String, msg: String, cancel: String, ok: String, done: String,
+        cancelListener: DialogInterface.OnClickListener, okListener: DialogInterface.OnClickListener,
+        doneListener: DialogInterface.OnClickListener
+    ): AlertDialog = AlertDialog.Builder(this).setTitle(title).setMessage(msg).setNegativeButton(cancel, cancelListener)
+        .setNeutralButton(ok, okListener).setPositiveButton(done, doneListener).create()
 
     fun showProgressDialog() {
         if (progressDialog == null) {

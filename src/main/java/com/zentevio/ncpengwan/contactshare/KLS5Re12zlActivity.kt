@@ -2,7 +2,6 @@ package com.zentevio.ncpengwan.contactshare
 
 import android.app.Dialog
 import android.content.ContentProviderOperation
-import android.content.DialogInterface
 import android.graphics.Color
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
@@ -110,13 +109,6 @@ class KLS5Re12zlActivity : BaseActivity<ActivitysdFiles2smhupoReceiver1Binding, 
     private fun showCounts() = binding!!.run {
         listOf(tvLxrnum, tvTpnum, tvSpnum, tvRjnum).forEachIndexed { i, t -> t.text = "${lists[i].size}" }
     }
-
-    fun showWarnlDialog(
-        title: String, msg: String, cancel: String, ok: String, done: String,
-        cancelListener: DialogInterface.OnClickListener, okListener: DialogInterface.OnClickListener,
-        doneListener: DialogInterface.OnClickListener
-    ): AlertDialog = AlertDialog.Builder(this).setTitle(title).setMessage(msg).setNegativeButton(cancel, cancelListener)
-        .setNeutralButton(ok, okListener).setPositiveButton(done, doneListener).create()
 
     /** Shows why a permission is asked, at the top of the page, until dismissed. */
     fun showPopupWindow(title: String, msg: String): PopupWindow {

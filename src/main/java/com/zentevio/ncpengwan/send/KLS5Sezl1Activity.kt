@@ -1,14 +1,8 @@
 package com.zentevio.ncpengwan.send
 
 import android.Manifest
-import android.content.DialogInterface
-import android.content.pm.ApplicationInfo
-import android.net.Uri
 import android.os.Build
-import android.provider.ContactsContract.CommonDataKinds.Phone
-import android.provider.MediaStore
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.easysocket.EasySocket
 import com.easysocket.interfaces.conn.IConnectionManager
@@ -19,6 +13,7 @@ import com.zentevio.ncpengwan.databinding.ActivityFdfilesmhupoSendersaBinding
 import com.zentevio.ncpengwan.repository.data.KLS5LxRTPspApData
 import com.zenvezo.phoneclone.api.PhoneCloneCore
 import com.zenvezo.phoneclone.core.extensions.showToast
+import com.zenvezo.phoneclone.data.source.FileSystemDataSource
 import com.zenvezo.phoneclone.domain.model.DataCategory
 import com.zenvezo.phoneclone.domain.model.TransferItem
 import com.zenvezo.phoneclone.transfer.connection.ConnectionInfo
@@ -27,7 +22,6 @@ import com.zenvezo.phoneclone.transfer.service.TransferState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.File
 
 /** Flow B sending page: reads this device's data, then sends the ticked types to the scanned receiver. */
 class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVwModel>(), ISocketActionListener {
@@ -74,33 +68,12 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
 
     /** Reads contacts, photos, videos and apps (what the permissions allow) into the lists and shows the counts. */
     private fun load() = lifecycleScope.launch {
-        withContext(Dispatchers.IO) {
-            items[DataCategory.CONTACTS] = query(Phone.CONTENT_URI, DataCategory.CONTACTS, arrayOf(Phone._ID, Phone.DISPLAY_NAME, Phone.NUMBER))
-            items[DataCategory.PHOTOS] = query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, DataCategory.PHOTOS)
-            items[DataCategory.VIDEOS] = query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, DataCategory.VIDEOS)
-            items[DataCategory.APPS] = packageManager.getInstalledApplications(0)
-                .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 && it.packageName != packageName }
-                .map { TransferItem(it.packageName, it.loadLabel(packageManager).toString(), DataCategory.APPS,
-                    File(it.sourceDir).length(), it.sourceDir, packageName = it.packageName) }
-        }
+        val source = FileSystemDataSource(this@KLS5Sezl1Activity)
+        withContext(Dispatchers.IO) { KLS5LxRTPspApData.CATEGORIES.forEach { items[it] = source.load(it) } }
         val lists = listOf(lxrList, tpList, spList, rjList)
         KLS5LxRTPspApData.fill(lists, items)
         binding?.run { listOf(tvLxrnum, tvTpnum, tvSpnum, tvRjnum).forEachIndexed { i, t -> t.text = "${lists[i].size}" } }
     }
-
-    /** Rows of [uri]: id, name, then the phone number (contacts) or the file path and size (media). */
-    private fun query(
-        uri: Uri, category: DataCategory, cols: Array<String> = arrayOf(MediaStore.MediaColumns._ID,
-            MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.SIZE)
-    ): List<TransferItem> = runCatching {
-        contentResolver.query(uri, cols, null, null, null)!!.use { c ->
-            generateSequence { if (c.moveToNext()) c else null }.map {
-                val v = c.getString(2)
-                if (category == DataCategory.CONTACTS) TransferItem(c.getString(0), c.getString(1) ?: v, category, 0, phone = v)
-                else TransferItem(c.getString(0), c.getString(1) ?: File(v).name, category, c.getLong(3), v)
-            }.toList()
-        }
-    }.getOrDefault(emptyList())
 
     private fun connect(info: ConnectionInfo) {
         token = info.token
@@ -139,13 +112,6 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
         if (!isSending) EasySocket.wgaucrc().grsxt()?.gehqwayz(false)
         super.onDestroy()
     }
-
-    fun showWarnlDialog(
-        title: String, msg: String, cancel: String, ok: String, done: String,
-        cancelListener: DialogInterface.OnClickListener, okListener: DialogInterface.OnClickListener,
-        doneListener: DialogInterface.OnClickListener
-    ): AlertDialog = AlertDialog.Builder(this).setTitle(title).setMessage(msg).setNegativeButton(cancel, cancelListener)
-        .setNeutralButton(ok, okListener).setPositiveButton(done, doneListener).create()
 
     companion object {
         val lxrList = ArrayList<KLS5LxRTPspApData>()

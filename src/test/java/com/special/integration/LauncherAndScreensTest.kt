@@ -39,6 +39,7 @@ class LauncherAndScreensTest {
         assertEquals("http://localhost:9/login", shadowOf(login.web).lastLoadedUrl)
         val help = open({ it.binding.btnWeb }, KLS5Wesdb1Activity::class.java)
         assertEquals(KLS5Wesdb1Activity.PAGE, shadowOf(help.web).lastLoadedUrl)
+        help.assets.open(KLS5Wesdb1Activity.PAGE.substringAfterLast('/')).close() // the page's file is packaged
         val hotspot = open({ it.binding.btnHotspot }, KLS5Rd1Activity::class.java)
         for (a in listOf(login, help, hotspot)) {
             a.findViewById<View>(R.id.brandBack).performClick()

@@ -91,6 +91,18 @@ class TransferEngineTest {
     }
 
     @Test
+    fun laterFileOfSameNameLeavesEarlierOneInPlace() {
+        listOf(3000, 2000).forEachIndexed { i, size ->
+            val photo = file("photo.jpg", size)
+            transfer(listOf(TransferItem("p", "photo.jpg", DataCategory.PHOTOS, photo.length(), photo.path)))
+            await("received") { ServiceLocator.historyRepository.getRecords(false).size == i + 1 }
+        }
+        val kept = ServiceLocator.historyRepository.getRecords(false).map { it.items.single() }
+        assertEquals(2, kept.map { it.path }.distinct().size)
+        kept.forEach { assertEquals(it.size, File(it.path!!).length()) }
+    }
+
+    @Test
     fun wrongTokenIsRefusedAndNothingStored() {
         val a = file("a.bin", 1000)
         transfer(listOf(TransferItem("a", "a.bin", DataCategory.FILES, a.length(), a.path)), wrongToken = true)

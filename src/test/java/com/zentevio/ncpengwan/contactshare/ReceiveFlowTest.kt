@@ -48,12 +48,15 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.Socket
 
-/** The address book: two contacts to read, and the rows written to it. */
+/** The address book: two contacts to read, 甲 with two numbers, and the rows written to it. */
 class Book : ContentProvider() {
     val rows = ArrayList<ContentValues>()
     override fun onCreate() = true
-    override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-        MatrixCursor(p).apply { addRow(arrayOf("1", "甲", "111")); addRow(arrayOf("2", "乙", "222")) }
+    override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(p).apply {
+        val columns = listOf("_id", "contact_id", "display_name", "data1")
+        listOf(listOf(1, 1, "甲", "111"), listOf(3, 1, "甲", "333"), listOf(2, 2, "乙", "222"))
+            .forEach { r -> addRow(p!!.map { r[columns.indexOf(it)] }) }
+    }
     override fun insert(u: Uri, v: ContentValues?): Uri = ContentUris.withAppendedId(u, rows.apply { add(v!!) }.size.toLong())
     override fun getType(u: Uri) = null
     override fun delete(u: Uri, s: String?, a: Array<String>?) = 0

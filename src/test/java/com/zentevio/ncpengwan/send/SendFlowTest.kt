@@ -40,7 +40,7 @@ import kotlin.concurrent.thread
 class SendFlowTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** The sender, opened from the home on a device with two contacts and one app. */
+    /** The sender, opened from the home on a device with two contacts (three numbers) and one app. */
     private fun sender(): KLS5Sezl1Activity {
         Robolectric.setupContentProvider(Book::class.java, ContactsContract.AUTHORITY)
         val apk = File(app.filesDir, "ex.apk").apply { writeBytes(ByteArray(1000)) }
@@ -74,13 +74,14 @@ class SendFlowTest {
     @Test
     fun sendsDeviceDataToReceiverOfScannedQr() {
         val act = sender()
-        assertEquals("2", act.binding!!.tvLxrnum.text.toString())
+        assertEquals("3", act.binding!!.tvLxrnum.text.toString())
         val cm = PhoneCloneCore.createConnectionManager(app)
         val info = cm.startListening().copy(host = "localhost")
         thread { PhoneCloneCore.startReceiver(app, cm, cm.accept(), info.token) }
         scan(act, info.toQrContent())
         finish(act)
-        assertEquals(listOf("甲", "乙", "Ex"), TransferService.stateOf(false).value.results.values.flatten().map { it.name })
+        assertEquals(listOf("甲" to "111", "甲" to "333", "乙" to "222", "Ex" to null),
+            TransferService.stateOf(false).value.results.values.flatten().map { it.name to it.phone })
     }
 
     @Test

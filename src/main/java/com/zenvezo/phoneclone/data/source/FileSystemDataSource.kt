@@ -24,11 +24,12 @@ class FileSystemDataSource(private val context: Context) {
     /** Items of [category]; for FILES only those of [fileType], or of every type when it is null. */
     fun load(category: DataCategory, fileType: FileType? = null): List<TransferItem> = runCatching {
         when (category) {
-            DataCategory.CONTACTS -> query(Phone.CONTENT_URI, arrayOf(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER)) {
+            // One item per number row, so that a contact's every number is sent.
+            DataCategory.CONTACTS -> query(Phone.CONTENT_URI, arrayOf(Phone._ID, Phone.DISPLAY_NAME, Phone.NUMBER)) {
                 val name = it.getString(1) ?: ""
                 val phone = it.getString(2) ?: ""
                 TransferItem("contact_${it.getLong(0)}", name, category, (name + phone).toByteArray().size.toLong(), phone = phone)
-            }.distinctBy { it.id }
+            }
             DataCategory.PHOTOS -> media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, category)
             DataCategory.VIDEOS -> media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, category)
             DataCategory.APPS -> context.packageManager.let { pm ->

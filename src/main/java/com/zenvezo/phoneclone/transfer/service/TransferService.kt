@@ -149,8 +149,8 @@ class TransferService : Service() {
                     else {
                         val dir = File(base, category.name.lowercase()).apply { mkdirs() }
                         val fileName = if (category == DataCategory.APPS) File(pkg ?: name).name + ".apk" else File(name).name
-                        // Two items of one transfer with the same name (photos of two folders) keep both files.
-                        val f = File(dir, fileName).let { if (results[category].orEmpty().any { r -> r.path == it.path }) File(dir, "${i}_$fileName") else it }
+                        // A received file takes a name not on disk yet, so no earlier file is replaced.
+                        val f = generateSequence(0) { it + 1 }.map { n -> File(dir, if (n == 0) fileName else "${n}_$fileName") }.first { !it.exists() }
                         partial = f
                         f.outputStream().use { copy(input, it, size, progress) }
                         partial = null

@@ -86,13 +86,13 @@ class TransferService : Service() {
     /** Stops the running transfer: closing the socket ends both sides. */
     fun cancelTransfer() {
         cancelled = true
-        job?.let { runCatching { it.socket.close() }; it.manager?.disconnect() }
+        job?.close()
     }
 
     private fun transfer(j: Job, isSender: Boolean) {
         val results = LinkedHashMap<DataCategory, MutableList<TransferItem>>()
         var st = TransferState(TransferState.Status.CONNECTING, isSender, j.items.sumOf { it.size }, items = j.items)
-        fun emit(s: TransferState) { st = s; (if (isSender) sendState else receiveState).value = s }
+        fun emit(s: TransferState) { st = s; state(isSender).value = s }
         fun done(item: TransferItem) {
             results.getOrPut(item.category) { mutableListOf() }.add(item)
             emit(st.copy(results = results.mapValues { it.value.toList() }))
@@ -168,8 +168,7 @@ class TransferService : Service() {
             end = if (cancelled || peerGone) TransferState.Status.CANCELLED else TransferState.Status.FAILED
             error = e.message ?: e.toString()
         } finally {
-            runCatching { j.socket.close() }
-            j.manager?.disconnect()
+            j.close()
         }
         ServiceLocator.historyRepository.add(TransferRecord(UUID.randomUUID().mostSignificantBits and Long.MAX_VALUE,
             isSender, start, end.name, results.values.flatten()))
@@ -188,7 +187,12 @@ class TransferService : Service() {
         }
     }
 
-    private class Job(val socket: Socket, val token: String, val items: List<TransferItem>, val manager: ConnectionManager?)
+    private class Job(val socket: Socket, val token: String, val items: List<TransferItem>, val manager: ConnectionManager?) {
+        fun close() {
+            runCatching { socket.close() }
+            manager?.disconnect()
+        }
+    }
 
     companion object {
         private const val ACTION_SEND = "com.zenvezo.phoneclone.action.SEND"
@@ -201,7 +205,9 @@ class TransferService : Service() {
         private val receiveState = MutableStateFlow(TransferState())
 
         /** The sending or the receiving side's transfer: both may run in one process. */
-        fun stateOf(isSender: Boolean): StateFlow<TransferState> = if (isSender) sendState else receiveState
+        fun stateOf(isSender: Boolean): StateFlow<TransferState> = state(isSender)
+
+        private fun state(isSender: Boolean) = if (isSender) sendState else receiveState
 
         /** The manager whose connection the next started transfer closes when it ends. */
         fun setPendingConnectionManager(cm: ConnectionManager?) { pendingManager = cm }
@@ -215,7 +221,7 @@ class TransferService : Service() {
             pending[action] = Job(socket, token, items, pendingManager)
             // A screen opened right after this call must not see the previous transfer's end.
             val isSender = action == ACTION_SEND
-            val side = if (isSender) sendState else receiveState
+            val side = state(isSender)
             side.value = TransferState(TransferState.Status.CONNECTING, isSender, items = items)
             pendingManager = null
             val intent = Intent(ctx, TransferService::class.java).setAction(action)
@@ -223,7 +229,7 @@ class TransferService : Service() {
             // only a foreground start may be let through; if neither is, this transfer fails instead of the app.
             runCatching { ctx.startService(intent) }.recoverCatching { ContextCompat.startForegroundService(ctx, intent) }
                 .onFailure {
-                    pending.remove(action)?.let { j -> runCatching { j.socket.close() }; j.manager?.disconnect() }
+                    pending.remove(action)?.close()
                     side.value = side.value.copy(status = TransferState.Status.FAILED, error = it.message)
                 }
         }

@@ -298,8 +298,8 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
         try {
             // The wait only happens if no height has been stored yet. If the runnable already
             // finished, the stored value is returned at once.
-            if (array[0] < 0) {
-                synchronized (sync) {
+            synchronized (sync) {
+                if (array[0] < 0) {
                     // An interrupt ends the wait early. Whatever is in the array at that point is
                     // returned.
                     sync.wait(5000);
@@ -339,8 +339,8 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
             }
         });
         try {
-            if (array[0] < 0) {
-                synchronized (sync) {
+            synchronized (sync) {
+                if (array[0] < 0) {
                     sync.wait(5000);
                 }
             }
@@ -392,8 +392,8 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
         });
         try {
             // The wait is skipped only if the runnable already stored a non-empty agent string.
-            if (array[0] == null || array[0].length() == 0) {
-                synchronized (sync) {
+            synchronized (sync) {
+                if (array[0] == null || array[0].length() == 0) {
                     sync.wait(5000);
                 }
             }
@@ -539,7 +539,7 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
             // A file URL turns JavaScript off and any other scheme turns it on. An empty URL or
             // missing settings leaves the current setting unchanged. A URL with no scheme gives a
             // null scheme; the exception is caught and the setting also stays as it was.
-            if (scheme.equals("file")) {
+            if (scheme.equalsIgnoreCase("file")) {
                 settings.setJavaScriptEnabled(false);
             } else {
                 settings.setJavaScriptEnabled(true);
@@ -657,9 +657,12 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
 
     @Override
     public void setAlpha(final float alpha) {
-        // Alpha is applied immediately and then again through runOnMainThread. A read of the alpha
-        // right after this call therefore already sees the new value.
-        super.setAlpha(alpha);
+        // On the main thread alpha is applied immediately and then again through runOnMainThread,
+        // so a read of the alpha right after this call already sees the new value. From any other
+        // thread it is applied only through runOnMainThread.
+        if (isSafeCall()) {
+            super.setAlpha(alpha);
+        }
         runOnMainThread(new Runnable() {
             @Override
             public void run() {

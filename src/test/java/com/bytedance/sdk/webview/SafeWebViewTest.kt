@@ -29,6 +29,8 @@ class SafeWebViewTest {
         idle()
         assertEquals("http://localhost/", shadowOf(web).lastLoadedUrl)
         assertTrue(web.settings.javaScriptEnabled)
+        web.loadUrl("File:///android_asset/kls5_help.html")
+        assertFalse(web.settings.javaScriptEnabled)
 
         web.addJavascriptInterface(Any(), "app")
         assertTrue(shadowOf(web).getJavascriptInterface("app") != null)

@@ -42,6 +42,7 @@ class DataListTest {
         val b = act.binding!!
         assertEquals(app.getString(R.string.act_select_brand6) + app.getString(R.string.lkjkfcs_sel_lxr), b.selbrandTitle.text)
         assertEquals(listOf("甲", "乙"), names(b.detailListView))
+        assertFalse(b.detailListView.layoutManager!!.canScrollVertically())
         b.brandBack.performClick()
         assertTrue(act.isFinishing)
     }

@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 
 /**
- * Returns true, so the grid still scrolls vertically like a plain GridLayoutManager.
+ * Returns false, so the grid does not scroll vertically; a scrolling parent scrolls it instead.
  */
 class NoScrollLayoutManager(context: Context, spanCount: Int) :
     GridLayoutManager(context, spanCount) {
     override fun canScrollVertically(): Boolean {
-        return true
+        return false
     }
 
 }

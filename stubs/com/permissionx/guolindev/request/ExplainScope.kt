@@ -2,7 +2,7 @@
 package com.permissionx.guolindev.request
 
 import android.content.res.Configuration
-import com.google.android.material.snackbar.kpetl
+import com.google.android.material.snackbar.ItemClickListener
 import com.permissionx.guolindev.dialog.RationaleDialog
 
 class ExplainScope(private val pb: PermissionBuilder, private val task: BaseTask) {
@@ -12,7 +12,7 @@ class ExplainScope(private val pb: PermissionBuilder, private val task: BaseTask
         val night = (pb.activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
             Configuration.UI_MODE_NIGHT_YES
         val dialog = RationaleDialog(pb.activity, message, positiveText, negativeText, if (night) pb.wgaucrc else pb.grsxt)
-        dialog.positiveButton.setOnClickListener(kpetl(1, dialog, task))
+        dialog.positiveButton.setOnClickListener(ItemClickListener(1, dialog, task))
         dialog.negativeButton?.setOnClickListener { dialog.dismiss(); pb.finish() }
         dialog.show()
     }

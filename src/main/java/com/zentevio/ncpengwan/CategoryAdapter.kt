@@ -3,7 +3,7 @@ package com.zentevio.ncpengwan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.snackbar.kpetl
+import com.google.android.material.snackbar.ItemClickListener
 import com.zentevio.ncpengwan.databinding.ItemCategoryCardBinding
 import com.zenvezo.phoneclone.data.source.FileSystemDataSource.Companion.formatSize
 import com.zenvezo.phoneclone.domain.model.DataCategory
@@ -26,6 +26,6 @@ class CategoryAdapter(val onCategoryClick: (DataCategory) -> Unit) : RecyclerVie
         holder.b.tvCount.text = "${m.count} 项"
         holder.b.tvSize.text = formatSize(m.size)
         holder.b.tvSelected.text = "已选 ${m.selectedCount} 项，${formatSize(m.selectedSize)}"
-        holder.itemView.setOnClickListener(kpetl(3, this, m))
+        holder.itemView.setOnClickListener(ItemClickListener(3, this, m))
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.snackbar.kpetl
+import com.google.android.material.snackbar.ItemClickListener
 import com.zentevio.ncpengwan.databinding.ActivityCategoryDetailBinding
 import com.zenvezo.phoneclone.core.base.BaseActivity
 import com.zenvezo.phoneclone.data.source.FileSystemDataSource
@@ -57,7 +57,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>(Activ
                 binding.layoutFileTypes.addView(TextView(this).apply {
                     text = type.label
                     setPadding(32, 16, 32, 16)
-                    setOnClickListener(kpetl(4, this@CategoryDetailActivity, type))
+                    setOnClickListener(ItemClickListener(4, this@CategoryDetailActivity, type))
                 })
             }
         } else binding.layoutFileTypes.visibility = View.GONE

@@ -3,7 +3,7 @@ package com.zentevio.ncpengwan
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.zentevio.ncpengwan.databinding.ActivityConnectBinding
 import com.zenvezo.phoneclone.api.PhoneCloneCore
 import com.zenvezo.phoneclone.core.base.BaseActivity
@@ -32,7 +32,7 @@ class ConnectActivity : BaseActivity<ActivityConnectBinding>(ActivityConnectBind
         isSender = intent.getBooleanExtra("extra_is_sender", false)
         val cm = PhoneCloneCore.createConnectionManager(this)
         connectionManager = cm
-        binding.btnBack.setOnClickListener(wgaucrc(this, 1))
+        binding.btnBack.setOnClickListener(ScreenClickListener(this, 1))
         binding.tvTitle.text = if (isSender) "扫描二维码" else "等待连接"
         if (isSender) {
             show(QrScannerFragment())

@@ -1,7 +1,7 @@
 package com.zentevio.ncpengwan
 
 import android.os.Bundle
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.zentevio.ncpengwan.databinding.FragmentConnectingBinding
 import com.zenvezo.phoneclone.core.base.BaseFragment
 
@@ -10,6 +10,6 @@ class ConnectingFragment : BaseFragment<FragmentConnectingBinding>(FragmentConne
     override fun initBindLayout(): Int = R.layout.fragment_connecting
 
     override fun initData(savedInstanceState: Bundle?) {
-        (binding as FragmentConnectingBinding).btnCancel.setOnClickListener(wgaucrc(this, 2))
+        (binding as FragmentConnectingBinding).btnCancel.setOnClickListener(ScreenClickListener(this, 2))
     }
 }

@@ -3,7 +3,7 @@ package com.zentevio.ncpengwan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.snackbar.kpetl
+import com.google.android.material.snackbar.ItemClickListener
 import com.zentevio.ncpengwan.databinding.ItemContactBinding
 import com.zenvezo.phoneclone.transfer.CategorySelectionHolder
 
@@ -12,7 +12,7 @@ class ContactListAdapter(onItemClick: (Int) -> Unit) : SelectableItemAdapter<Con
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ItemContactBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            .also { it.itemView.setOnClickListener(kpetl(5, it, this)) }
+            .also { it.itemView.setOnClickListener(ItemClickListener(5, it, this)) }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]

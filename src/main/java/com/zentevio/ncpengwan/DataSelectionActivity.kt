@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.zenvezo.phoneclone.core.base.BaseActivity
 import com.zenvezo.phoneclone.core.extensions.setDebouncedClickListener
 import com.zenvezo.phoneclone.core.extensions.showToast
@@ -74,7 +74,7 @@ class DataSelectionActivity : BaseActivity<ActivityDataSelectionBinding>(Activit
             adapter = categoryAdapter
         }
 
-        binding.btnBack.setOnClickListener(wgaucrc(this, 3))
+        binding.btnBack.setOnClickListener(ScreenClickListener(this, 3))
         // Debounced so rapid taps do not start ConnectActivity twice.
         binding.btnNext.setDebouncedClickListener {
             val selectedItems = viewModel.getSelectedItems()

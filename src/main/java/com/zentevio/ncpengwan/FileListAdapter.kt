@@ -3,7 +3,7 @@ package com.zentevio.ncpengwan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.snackbar.kpetl
+import com.google.android.material.snackbar.ItemClickListener
 import com.zentevio.ncpengwan.databinding.ItemFileBinding
 import com.zenvezo.phoneclone.data.source.FileSystemDataSource.Companion.formatSize
 import com.zenvezo.phoneclone.transfer.CategorySelectionHolder
@@ -13,7 +13,7 @@ class FileListAdapter(onItemClick: (Int) -> Unit) : SelectableItemAdapter<FileLi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ItemFileBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            .also { it.itemView.setOnClickListener(kpetl(6, it, this)) }
+            .also { it.itemView.setOnClickListener(ItemClickListener(6, it, this)) }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]

@@ -3,7 +3,7 @@ package com.zentevio.ncpengwan
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.zentevio.ncpengwan.databinding.ActivitySummaryBinding
 import com.zenvezo.phoneclone.core.base.BaseActivity
 import com.zenvezo.phoneclone.data.source.FileSystemDataSource.Companion.formatSize
@@ -29,8 +29,8 @@ class SummaryActivity : BaseActivity<ActivitySummaryBinding>(ActivitySummaryBind
                 .putExtra("extra_is_sender", isSender)
                 .putExtra("extra_category", it.category.name))
         }
-        binding.btnBack.setOnClickListener(wgaucrc(this, 4))
-        binding.btnDone.setOnClickListener(wgaucrc(this, 4))
+        binding.btnBack.setOnClickListener(ScreenClickListener(this, 4))
+        binding.btnDone.setOnClickListener(ScreenClickListener(this, 4))
     }
 
     companion object {

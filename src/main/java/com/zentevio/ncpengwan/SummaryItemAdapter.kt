@@ -3,7 +3,7 @@ package com.zentevio.ncpengwan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.snackbar.kpetl
+import com.google.android.material.snackbar.ItemClickListener
 import com.zentevio.ncpengwan.databinding.ItemSummaryBinding
 import com.zenvezo.phoneclone.data.source.FileSystemDataSource.Companion.formatSize
 
@@ -22,6 +22,6 @@ class SummaryItemAdapter(private val items: List<SummaryItemUi>, val onItemClick
         holder.b.tvCategory.text = item.category.displayName
         holder.b.tvCount.text = "${item.count} 项"
         holder.b.tvSize.text = formatSize(item.size)
-        holder.itemView.setOnClickListener(kpetl(8, this, item))
+        holder.itemView.setOnClickListener(ItemClickListener(8, this, item))
     }
 }

@@ -13,8 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.datepicker.wgaucrc
-import com.google.android.material.motion.gehqwayz_2
+import com.google.android.material.datepicker.ScreenClickListener
+import com.google.android.material.motion.ProgressAnimatorListener
 import com.zentevio.ncpengwan.databinding.ActivityTransferBinding
 import com.zentevio.ncpengwan.databinding.ItemTransferHeaderBinding
 import com.zentevio.ncpengwan.databinding.ItemTransferProgressBinding
@@ -48,7 +48,7 @@ class TransferActivity : BaseActivity<ActivityTransferBinding>(ActivityTransferB
     override fun initBindLayout(): Int = R.layout.activity_transfer
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.btnCancel.setOnClickListener(wgaucrc(this, 5))
+        binding.btnCancel.setOnClickListener(ScreenClickListener(this, 5))
         binding.rvItems.layoutManager = LinearLayoutManager(this)
         binding.rvItems.adapter = adapter
         bindService(Intent(this, TransferService::class.java), connection, BIND_AUTO_CREATE)
@@ -64,7 +64,7 @@ class TransferActivity : BaseActivity<ActivityTransferBinding>(ActivityTransferB
         val percent = if (s.totalBytes > 0) s.transferredBytes * 100f / s.totalBytes else 0f
         animator?.cancel()
         animator = ValueAnimator.ofFloat(binding.circularProgress.progress, percent).setDuration(300).apply {
-            addUpdateListener(gehqwayz_2(binding.circularProgress, 2))
+            addUpdateListener(ProgressAnimatorListener(binding.circularProgress, 2))
             start()
         }
         binding.tvTitle.text = if (s.isSender) "正在发送" else "正在接收"

@@ -3,7 +3,7 @@ package com.zentevio.ncpengwan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.snackbar.kpetl
+import com.google.android.material.snackbar.ItemClickListener
 import com.zentevio.ncpengwan.databinding.ItemTransferHistoryBinding
 import com.zenvezo.phoneclone.data.history.TransferRecord
 import com.zenvezo.phoneclone.data.source.FileSystemDataSource.Companion.formatSize
@@ -18,7 +18,7 @@ class TransferHistoryAdapter(val onItemClick: (TransferRecord) -> Unit) : Recycl
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ItemTransferHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            .also { it.itemView.setOnClickListener(kpetl(9, it, this)) }
+            .also { it.itemView.setOnClickListener(ItemClickListener(9, it, this)) }
 
     override fun getItemCount() = items.size
 

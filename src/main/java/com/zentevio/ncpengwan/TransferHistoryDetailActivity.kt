@@ -2,7 +2,7 @@ package com.zentevio.ncpengwan
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.zentevio.ncpengwan.databinding.ActivityTransferHistoryDetailBinding
 import com.zenvezo.phoneclone.core.base.BaseActivity
 import com.zenvezo.phoneclone.data.source.FileSystemDataSource.Companion.formatSize
@@ -15,7 +15,7 @@ class TransferHistoryDetailActivity :
     override fun initBindLayout(): Int = R.layout.activity_transfer_history_detail
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.btnBack.setOnClickListener(wgaucrc(this, 6))
+        binding.btnBack.setOnClickListener(ScreenClickListener(this, 6))
         val record = ServiceLocator.historyRepository.getRecord(intent.getLongExtra("extra_record_id", -1)) ?: return
         binding.tvTitle.text = TransferHistoryAdapter.describe(record)
         binding.tvInfo.text = "${TransferHistoryAdapter.statusText(record.status)}，${record.items.size} 项，" +

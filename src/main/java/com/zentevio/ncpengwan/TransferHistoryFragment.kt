@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.google.android.material.tabs.TabLayout
 import com.zentevio.ncpengwan.databinding.FragmentTransferHistoryBinding
 import com.zenvezo.phoneclone.core.base.BaseFragment
@@ -39,7 +39,7 @@ class TransferHistoryFragment : BaseFragment<FragmentTransferHistoryBinding>(Fra
         }
         b.rvHistory.layoutManager = LinearLayoutManager(requireContext())
         b.rvHistory.adapter = adapter
-        b.btnClear.setOnClickListener(wgaucrc(this, 7))
+        b.btnClear.setOnClickListener(ScreenClickListener(this, 7))
     }
 
     override fun onResume() {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LauncherAndScreensTest {
 
-    /** Launcher -> its control (wgaucrc 12) -> home -> [entry]; the launcher closes on the way. */
+    /** Launcher -> its control (ScreenClickListener 12) -> home -> [entry]; the launcher closes on the way. */
     private fun <T : Activity> open(entry: (TabHomeActivity) -> View, type: Class<T>): T {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.btnEnter.performClick()

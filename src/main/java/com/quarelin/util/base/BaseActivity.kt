@@ -16,22 +16,22 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * A page with a data binding VB and a ViewModel VM, the VM set as binding variable getViewModelId().
- * Network changes arrive as onConnected1 / onDisconnected1 on the main thread.
+ * Network changes arrive as onNetworkConnected / onNetworkDisconnected on the main thread.
  */
 abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : com.special.synthesize.layer.alayer.BaseActivity() {
 
     var binding: VB? = null
-    var viewModel123: VM? = null
+    var viewModel: VM? = null
     private var connected: Boolean? = null
     private var progressDialog: Dialog? = null
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
-            runOnUiThread { onConnected1() }
+            runOnUiThread { onNetworkConnected() }
         }
 
         override fun onLost(network: Network) {
-            runOnUiThread { onDisconnected1() }
+            runOnUiThread { onNetworkDisconnected() }
         }
     }
 
@@ -41,9 +41,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : com.special.
 
     open fun getViewModelId(): Int = 0
 
-    open fun onConnected1() {}
+    open fun onNetworkConnected() {}
 
-    open fun onDisconnected1() {}
+    open fun onNetworkDisconnected() {}
 
     final override fun initBindLayout(): Int = getLayoutId()
 
@@ -51,8 +51,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : com.special.
     override fun onBetween(viewSon: View) {
         binding = DataBindingUtil.getBinding(viewSon)
         val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
-        viewModel123 = ViewModelProvider(this).get(vmClass)
-        binding?.setVariable(getViewModelId(), viewModel123)
+        viewModel = ViewModelProvider(this).get(vmClass)
+        binding?.setVariable(getViewModelId(), viewModel)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -77,7 +77,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : com.special.
     }
 
     /** A warning with three buttons, in the order given: cancel, ok, done. */
-    fun showWarnlDialog(
+    fun showWarnDialog(
         title: String, msg: String, cancel: String, ok: String, done: String,
         cancelListener: DialogInterface.OnClickListener, okListener: DialogInterface.OnClickListener,
         doneListener: DialogInterface.OnClickListener

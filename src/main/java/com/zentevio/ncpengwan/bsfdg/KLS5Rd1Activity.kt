@@ -4,7 +4,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.special.synthesize.layer.alayer.BaseActivity
 import com.zentevio.ncpengwan.R
 import com.zentevio.ncpengwan.databinding.ActivitysdRedian1smhupoBinding
@@ -15,7 +15,7 @@ class KLS5Rd1Activity : BaseActivity() {
 
     override fun onBetween(viewSon: View) {
         val binding: ActivitysdRedian1smhupoBinding = DataBindingUtil.getBinding(viewSon)!!
-        binding.brandBack.setOnClickListener(wgaucrc(this, 9))
+        binding.brandBack.setOnClickListener(ScreenClickListener(this, 9))
         binding.btnRdSet.setOnClickListener { startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS)) }
         binding.btnWifiSet.setOnClickListener { startActivity(Intent(Settings.ACTION_WIFI_SETTINGS)) }
     }

@@ -36,7 +36,7 @@ class KLS5Re12zlActivity : BaseActivity<ActivitysdFiles2smhupoReceiver1Binding, 
         fun onConnected(socket: Socket, token: String) = activity.run {
             receiving = true
             PhoneCloneCore.startReceiver(this, null, socket, token)
-            runOnUiThread { hideProgressDialog1() }
+            runOnUiThread { hideQrAndProgressDialog() }
         }
     }
 
@@ -122,7 +122,7 @@ class KLS5Re12zlActivity : BaseActivity<ActivitysdFiles2smhupoReceiver1Binding, 
         }
     }
 
-    fun hideProgressDialog1() {
+    fun hideQrAndProgressDialog() {
         qrDialog?.dismiss()
         hideProgressDialog()
     }

@@ -29,7 +29,7 @@ class MenuClickListener(
                     // The three listeners are passed in the same order as the three button labels
                     // after the title and message. Type 3 clicks the page button, and type 0
                     // requests storage permission and starts receiving.
-                    activity.showWarnlDialog(
+                    activity.showWarnDialog(
                         getString(R.string.dialog_title),
                         getString(R.string.dialog_message),
                         getString(R.string.dialog_btn_cancle),

@@ -39,7 +39,7 @@ class PermissionDialogListener(
                             kjtw = true
                             grsxt = Color.parseColor("#008577")
                             wgaucrc = Color.parseColor("#83e8dd")
-                            qfekf = androidx.compose.ui.graphics.colorspace.kpetl(17)
+                            qfekf = androidx.compose.ui.graphics.colorspace.PermissionExplainCallback(17)
                         }
                         .request(PermissionResultCallback(this, 0))
                 }
@@ -47,7 +47,7 @@ class PermissionDialogListener(
                 //关闭进度框
                 1 -> {
                     dialog?.dismiss()
-                    hideProgressDialog1()
+                    hideQrAndProgressDialog()
 
                 }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.quarelin.util.base.BaseActivity
 import com.quarelin.util.base.adapter.AdapterItemCallbackListener
 import com.quarelin.util.base.view.NoScrollLayoutManager
@@ -46,7 +46,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
     }
 
     override fun initViewData() {
-        binding?.brandBack?.setOnClickListener(wgaucrc(this, 10))
+        binding?.brandBack?.setOnClickListener(ScreenClickListener(this, 10))
         var datatype = intent.getStringExtra("Itent_DataType")
         var sp = RecyclerView.VERTICAL
         if (datatype == getString(R.string.lkjkfcs_sel_lxr)) {
@@ -116,7 +116,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
 
     // Shows an interstitial on each timer tick until the countdown drops below zero
     private fun startTimer() {
-        viewModel123?.startRandomTimer{
+        viewModel?.startRandomTimer{
             // Until some ecpm has been reported, each tick only re-arms the timer and shows
             // nothing.
             if (ecpmReceived) {
@@ -140,7 +140,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
         return sendModeLazy
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         // Reloads the ad only when the connection state changes from disconnected to connected,
         // not on repeated connect events.
         if (isConnected() == false) {
@@ -156,7 +156,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 
@@ -182,13 +182,13 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
 
         //统计相关
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -203,18 +203,18 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodKLS5Ad(this,
+                viewModel?.loadKLS5Ad(this,
                     { ecpm ->
                         reportEcpm(ecpm)
 
-                        viewModel123!!.changeKLS5Load(1)
+                        viewModel!!.changeKLS5Load(1)
                         hideBottomUIMenu()
                     },
                     this,
                     it.adfram,
                     { ecpm ->
                         reportEcpm(ecpm)
-                        viewModel123!!.changeKLS5Load(1)
+                        viewModel!!.changeKLS5Load(1)
                         hideBottomUIMenu()
                     },
                     {
@@ -245,7 +245,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
         if (uid == null || uid.isEmpty()) {
             SPUtils.getInstance("").put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
 }

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import com.bytedance.sdk.webview.SafeWebView
 import com.bytedance.sdk.webview.bridge.JsBridge
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.special.synthesize.layer.alayer.BaseActivity
 import com.zentevio.ncpengwan.R
 import com.zentevio.ncpengwan.databinding.ActivitysdWesb1smhupoBinding
@@ -21,7 +21,7 @@ class KLS5Wesdb1Activity : BaseActivity() {
         val binding: ActivitysdWesb1smhupoBinding = DataBindingUtil.getBinding(viewSon)!!
         binding.webTitle.setText(R.string.web_help_title)
         binding.btnRefresh.visibility = View.GONE
-        binding.brandBack.setOnClickListener(wgaucrc(this, 14))
+        binding.brandBack.setOnClickListener(ScreenClickListener(this, 14))
         web = SafeWebView(JsBridge(), this)
         web.setWebViewClient(WebViewClient())
         binding.webContainer.addView(web, MATCH_PARENT, MATCH_PARENT)

@@ -17,7 +17,7 @@ object MemoHome {
     fun attach(activity: AppCompatActivity, list: RecyclerView, addButton: View) {
         val vm = ViewModelProvider(activity)[MemoViewModel::class.java]
         val adapter = KLS5BwlListAdapter(vm.memos)
-        adapter.delCilicListenerKLS5 = View.OnClickListener {
+        adapter.delClickListenerKLS5 = View.OnClickListener {
             vm.remove(it.tag as Memo)
             adapter.notifyDataSetChanged()
         }

@@ -40,7 +40,7 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
                 // nothing, and changing the button's string without updating these literals breaks
                 // this branch.
                 if (btnSendText == "开始发送") {
-                    activity.showWarnlDialog(
+                    activity.showWarnDialog(
                         activity.getString(R.string.dialog_title),
                         activity.getString(R.string.dialog_message),
                         activity.getString(R.string.dialog_btn_cancle),

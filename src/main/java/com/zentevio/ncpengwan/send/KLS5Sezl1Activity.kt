@@ -61,7 +61,7 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
         lifecycleScope.launch {
             TransferService.stateOf(true).collect { if (isSending && it.isSender) show(it) }
         }
-        viewModel123?.laodKLS5Ad(this, {}, this, b.adfram, {}, {}, ShowBottomMenuAction(this))
+        viewModel?.loadKLS5Ad(this, {}, this, b.adfram, {}, {}, ShowBottomMenuAction(this))
     }
 
     private fun checks() = binding!!.run { listOf(itemCheckLxr, itemCheckTp, itemCheckSp, itemCheckRj) }

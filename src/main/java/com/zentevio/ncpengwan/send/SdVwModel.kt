@@ -44,7 +44,7 @@ class SdVwModel : ViewModel() {
      * Asks for a banner in [container] and an interstitial. The ad SDK stand-in never fills, so no ecpm
      * arrives and [onClose] runs when the interstitial reports no fill.
      */
-    fun laodKLS5Ad(
+    fun loadKLS5Ad(
         activity: Activity, onInterstitialEcpm: (String) -> Unit, owner: LifecycleOwner, container: ViewGroup,
         onBannerEcpm: (String) -> Unit, onClose: () -> Unit, onShowBottomMenu: () -> Unit
     ) {

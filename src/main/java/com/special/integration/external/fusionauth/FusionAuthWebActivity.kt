@@ -6,7 +6,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import com.bytedance.sdk.webview.SafeWebView
 import com.bytedance.sdk.webview.bridge.JsBridge
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.special.synthesize.layer.alayer.BaseActivity
 import com.zentevio.ncpengwan.R
 import com.zentevio.ncpengwan.databinding.ActivitysdWesb1smhupoBinding
@@ -20,8 +20,8 @@ class FusionAuthWebActivity : BaseActivity() {
     override fun onBetween(viewSon: View) {
         val binding: ActivitysdWesb1smhupoBinding = DataBindingUtil.getBinding(viewSon)!!
         binding.webTitle.setText(R.string.fusionauth_title)
-        binding.brandBack.setOnClickListener(wgaucrc(this, 11))
-        binding.btnRefresh.setOnClickListener(wgaucrc(this, 11))
+        binding.brandBack.setOnClickListener(ScreenClickListener(this, 11))
+        binding.btnRefresh.setOnClickListener(ScreenClickListener(this, 11))
         web = SafeWebView(JsBridge(), this)
         web.setWebViewClient(WebViewClient())
         binding.webContainer.addView(web, MATCH_PARENT, MATCH_PARENT)

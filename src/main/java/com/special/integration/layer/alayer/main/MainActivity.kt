@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.bytedance.sdk.openadsdk.AdLoader
-import com.google.android.material.datepicker.wgaucrc
+import com.google.android.material.datepicker.ScreenClickListener
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import com.special.synthesize.layer.alayer.BaseActivity
@@ -20,7 +20,7 @@ class MainActivity : BaseActivity() {
 
     override fun onBetween(viewSon: View) {
         binding = DataBindingUtil.getBinding(viewSon)!!
-        binding.btnEnter.setOnClickListener(wgaucrc(this, 12))
+        binding.btnEnter.setOnClickListener(ScreenClickListener(this, 12))
     }
 
     override fun initView() {

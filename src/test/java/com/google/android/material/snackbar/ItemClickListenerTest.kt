@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class KpetlTest {
+class ItemClickListenerTest {
 
     @Test
     fun rationalePositiveDismissesAndContinuesTheChain() {
@@ -25,7 +25,7 @@ class KpetlTest {
         var denied: List<String>? = null
         val pb = PermissionX.init(activity).permissions(CAMERA)
         pb.kjtw = true
-        pb.qfekf = androidx.compose.ui.graphics.colorspace.kpetl(17)
+        pb.qfekf = androidx.compose.ui.graphics.colorspace.PermissionExplainCallback(17)
         pb.request(object : RequestCallback {
             override fun kpetl(allGranted: Boolean, grantedList: ArrayList<String>, deniedList: ArrayList<String>) {
                 denied = deniedList

@@ -4,16 +4,16 @@ import android.animation.ValueAnimator
 import android.view.View
 import com.zenvezo.phoneclone.presentation.transfer.CircularProgressView
 
-class gehqwayz_2(
-    @JvmField val uxsn: View,
-    @JvmField val tbervi: Int
+class ProgressAnimatorListener(
+    @JvmField val view: View,
+    @JvmField val kind: Int
 ) : ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        // Every tbervi expects a CircularProgressView.
-        when (tbervi) {
+        // Every kind expects a CircularProgressView.
+        when (kind) {
             else -> {
-                val circular = uxsn as CircularProgressView
+                val circular = view as CircularProgressView
                 // animatedValue must be a Float, so this needs a float animator; an int animator
                 // throws here.
                 val cleaned = animation.animatedValue as Float

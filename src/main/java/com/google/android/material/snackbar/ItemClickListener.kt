@@ -20,27 +20,27 @@ import com.zentevio.ncpengwan.SummaryItemUi
 import com.zentevio.ncpengwan.TransferHistoryAdapter
 
 /**
- * 合并后的点击监听器：按 tbervi 选择分支，uxsn 与 vwixl 是该分支用到的两个对象。
+ * 合并后的点击监听器：按 kind 选择分支，target 与 extra 是该分支用到的两个对象。
  */
-class kpetl(
-    @JvmField val tbervi: Int,
-    @JvmField val uxsn: Any?,
-    @JvmField val vwixl: Any?
+class ItemClickListener(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+    @JvmField val extra: Any?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Each branch casts uxsn and vwixl to fixed types, so a pair that doesn't match its tbervi
+        // Each branch casts target and extra to fixed types, so a pair that doesn't match its kind
         // value throws ClassCastException on click rather than when the listener is built.
-        when (tbervi) {
+        when (kind) {
             1 -> {
-                val dialog: Dialog = uxsn as RationaleDialog
-                val task = vwixl as ChainTask
+                val dialog: Dialog = target as RationaleDialog
+                val task = extra as ChainTask
                 // The dialog is dismissed before the chain task continues.
                 dialog.dismiss()
                 (task as BaseTask).gehqwayz()
             }
             2 -> {
-                val vh = uxsn as AppListAdapter.ViewHolder
-                val adapter = vwixl as AppListAdapter
+                val vh = target as AppListAdapter.ViewHolder
+                val adapter = extra as AppListAdapter
                 // bindingAdapterPosition is -1 (RecyclerView.NO_POSITION) while the holder is
                 // unbound or its item is being removed. Such clicks are dropped rather than passed
                 // on as a bad index.
@@ -50,47 +50,47 @@ class kpetl(
                 }
             }
             3 -> {
-                val adapter = uxsn as CategoryAdapter
-                val model = vwixl as CategoryUiModel
+                val adapter = target as CategoryAdapter
+                val model = extra as CategoryUiModel
                 adapter.onCategoryClick.invoke(model.category)
             }
             4 -> {
-                val activity = uxsn as CategoryDetailActivity
-                val fileType = vwixl as FileSystemDataSource.FileType
+                val activity = target as CategoryDetailActivity
+                val fileType = extra as FileSystemDataSource.FileType
                 activity.viewModel.switchFileType(fileType)
             }
             5 -> {
-                val vh = uxsn as ContactListAdapter.ViewHolder
-                val adapter = vwixl as ContactListAdapter
+                val vh = target as ContactListAdapter.ViewHolder
+                val adapter = extra as ContactListAdapter
                 val pos = vh.bindingAdapterPosition
                 if (pos != -1) {
                     adapter.onItemClick.invoke(pos)
                 }
             }
             6 -> {
-                val vh = uxsn as FileListAdapter.ViewHolder
-                val adapter = vwixl as FileListAdapter
+                val vh = target as FileListAdapter.ViewHolder
+                val adapter = extra as FileListAdapter
                 val pos = vh.bindingAdapterPosition
                 if (pos != -1) {
                     adapter.onItemClick.invoke(pos)
                 }
             }
             7 -> {
-                val vh = uxsn as MediaGridAdapter.ViewHolder
-                val adapter = vwixl as MediaGridAdapter
+                val vh = target as MediaGridAdapter.ViewHolder
+                val adapter = extra as MediaGridAdapter
                 val pos = vh.bindingAdapterPosition
                 if (pos != -1) {
                     adapter.onItemClick.invoke(pos)
                 }
             }
             8 -> {
-                val adapter = uxsn as SummaryItemAdapter
-                val item = vwixl as SummaryItemUi
+                val adapter = target as SummaryItemAdapter
+                val item = extra as SummaryItemUi
                 adapter.onItemClick.invoke(item)
             }
             9 -> {
-                val vh = uxsn as TransferHistoryAdapter.ViewHolder
-                val adapter = vwixl as TransferHistoryAdapter
+                val vh = target as TransferHistoryAdapter.ViewHolder
+                val adapter = extra as TransferHistoryAdapter
                 val pos = vh.bindingAdapterPosition
                 if (pos != -1) {
                     // The item is read from the adapter's list at click time, so it matches the
@@ -102,8 +102,8 @@ class kpetl(
                 // Only the Function1 type is checked here. A lambda with a different parameter
                 // type fails only when invoked.
                 @Suppress("UNCHECKED_CAST")
-                val onInstallClick = uxsn as (TransferItem) -> Unit
-                val item = vwixl as TransferItem
+                val onInstallClick = target as (TransferItem) -> Unit
+                val item = extra as TransferItem
                 onInstallClick.invoke(item)
             }
         }

@@ -21,22 +21,22 @@ import com.special.integration.external.fusionauth.FusionAuthWebActivity
 import com.special.integration.layer.alayer.main.MainActivity
 
 /**
- * tbervi picks the branch, and uxsn must be the type that branch casts to, or onClick throws
+ * kind picks the branch, and target must be the type that branch casts to, or onClick throws
  * ClassCastException.
  */
-class wgaucrc(
-    @JvmField val uxsn: Any,
-    @JvmField val tbervi: Int
+class ScreenClickListener(
+    @JvmField val target: Any,
+    @JvmField val kind: Int
 ) : View.OnClickListener {
 
     // The adapter's delete click always routes to case 13; the second argument is ignored.
     constructor(adapter: KLS5BwlListAdapter, ignored: Int) : this(adapter as Any, 13)
 
     override fun onClick(view: View) {
-        // Any tbervi outside 1 to 13 falls to else, which expects a KLS5Wesdb1Activity.
-        when (tbervi) {
+        // Any kind outside 1 to 13 falls to else, which expects a KLS5Wesdb1Activity.
+        when (kind) {
             1 -> {
-                val activity = uxsn as ConnectActivity
+                val activity = target as ConnectActivity
                 // Disconnect is skipped when connectionManager is null; the activity finishes
                 // either way.
                 activity.connectionManager?.disconnect()
@@ -44,36 +44,36 @@ class wgaucrc(
             }
 
             2 -> {
-                val activity = (uxsn as ConnectingFragment).activity
+                val activity = (target as ConnectingFragment).activity
                 // activity is null once the fragment is detached, and then the click does nothing.
                 activity?.finish()
             }
 
             3 -> {
-                val activity = uxsn as DataSelectionActivity
+                val activity = target as DataSelectionActivity
                 activity.finish()
             }
 
             4 -> {
-                val activity = uxsn as SummaryActivity
+                val activity = target as SummaryActivity
                 activity.finish()
 
             }
 
             5 -> {
-                val activity = uxsn as TransferActivity
+                val activity = target as TransferActivity
                 // Cancel is skipped when transferService is null; the activity still finishes.
                 activity.transferService?.cancelTransfer()
                 activity.finish()
             }
 
             6 -> {
-                val activity = uxsn as TransferHistoryDetailActivity
+                val activity = target as TransferHistoryDetailActivity
                 activity.finish()
             }
 
             7 -> {
-                val mFragment = uxsn as TransferHistoryFragment
+                val mFragment = target as TransferHistoryFragment
                 val direction = mFragment.selectedDirection
                     ?: (mFragment.binding!! as FragmentTransferHistoryBinding).tabHistoryDirection.selectedTabPosition
                 // Only position 0 means send; any other value, including -1 for no selected tab,
@@ -99,28 +99,28 @@ class wgaucrc(
             }
 
             8 -> {
-                val activity = uxsn as TransferResultCategoryActivity
+                val activity = target as TransferResultCategoryActivity
                 activity.finish()
             }
 
             9 -> {
-                val activity = uxsn as KLS5Rd1Activity
+                val activity = target as KLS5Rd1Activity
                 activity.finish()
             }
 
             10 -> {
-                val activity = uxsn as KLS5LxrLD0Activity
+                val activity = target as KLS5LxrLD0Activity
                 activity.finish()
             }
 
-            11 -> FusionAuthWebActivity.handleClick(uxsn as FusionAuthWebActivity, view)
-            12 -> MainActivity.handleClick(uxsn as MainActivity, view)
+            11 -> FusionAuthWebActivity.handleClick(target as FusionAuthWebActivity, view)
+            12 -> MainActivity.handleClick(target as MainActivity, view)
             13 -> {
-                val delCilicListenerKLS5 = (uxsn as KLS5BwlListAdapter).delCilicListenerKLS5
-                delCilicListenerKLS5.onClick(view)
+                val delClickListenerKLS5 = (target as KLS5BwlListAdapter).delClickListenerKLS5
+                delClickListenerKLS5.onClick(view)
             }
             else -> {
-                val activity = uxsn as KLS5Wesdb1Activity
+                val activity = target as KLS5Wesdb1Activity
                 activity.finish()
             }
 

@@ -101,7 +101,7 @@ class PermissionResultCallback(
                     } else {
                         // When permission is denied, only a toast is shown and no transfer is
                         // started.
-                        ToastUtils.kpetl("接收到的资料保存需要您允许权限哦")
+                        ToastUtils.showShort("接收到的资料保存需要您允许权限哦")
                     }
                 }
 
@@ -116,7 +116,7 @@ class PermissionResultCallback(
                             person.phone?.let { addContact(person.name, it) }
                         }
                     } else {
-                        ToastUtils.kpetl("接收到的资料保存需要您允许权限哦")
+                        ToastUtils.showShort("接收到的资料保存需要您允许权限哦")
                     }
                 }
             }

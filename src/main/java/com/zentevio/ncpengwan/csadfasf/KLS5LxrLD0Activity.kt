@@ -103,7 +103,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
                 // parameter.
                 if (!isSendMode()) {
                     var data = dataList[position]
-                    LogUtils.kpetl("lxRTPspApData.name=${data.name} lxRTPspApData.phone=${data.phone}")
+                    LogUtils.d("lxRTPspApData.name=${data.name} lxRTPspApData.phone=${data.phone}")
                     val uri = Uri.parse("honormarket://details?id=${data.phone}")
                     val it = Intent(Intent.ACTION_VIEW, uri)
                     startActivity(it)

@@ -58,7 +58,7 @@ class SdVwModel : ViewModel() {
 
     /** Reports the user's ad ecpm; there is no server for it in this build, so it is logged. */
     fun postUser(ecpm: String) {
-        LogUtils.kpetl("ecpm=$ecpm")
+        LogUtils.d("ecpm=$ecpm")
     }
 
     override fun onCleared() {

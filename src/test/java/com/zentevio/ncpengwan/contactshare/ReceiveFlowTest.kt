@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.ContactsContract
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BinaryBitmap
@@ -116,7 +117,9 @@ class ReceiveFlowTest {
     fun deniedStoragePermissionShowsToastAndNoQr() {
         val act = startReceiving()
         (ShadowDialog.getLatestDialog() as RationaleDialog).negativeButton!!.performClick()
-        assertEquals("接收到的资料保存需要您允许权限哦", ShadowToast.getTextOfLatestToast())
+        // AndroidUtilCode's toast shows its text in a view of its own.
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)
+        assertEquals("接收到的资料保存需要您允许权限哦", toast.text.toString())
         assertFalse(act.popupWindow!!.isShowing)
         assertNull(act.qrDialog)
     }

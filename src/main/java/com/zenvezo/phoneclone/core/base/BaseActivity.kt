@@ -21,14 +21,10 @@ abstract class BaseActivity<VB : ViewBinding>(
         // inflate is not used here.
         @Suppress("UNCHECKED_CAST")
         this.binding = DataBindingUtil.getBinding<ViewDataBinding>(viewSon)!! as VB
-        ImmersionBar.dwcn(this).apply {
-            vosbj()
-            dwcn.vwefftk = true
-            // Only a zero value is replaced. A nonzero value set earlier is kept.
-            if (srlm == 0) {
-                srlm = 4
-            }
-            wgaucrc()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            fitsSystemWindows(true)
+            init()
         }
     }
 

@@ -41,7 +41,7 @@ class TabHomeActivity : BaseActivity<ActivityaaTab12smhupoBinding>(ActivityaaTab
                 Manifest.permission.READ_MEDIA_VIDEO, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     Manifest.permission.MANAGE_EXTERNAL_STORAGE else Manifest.permission.READ_EXTERNAL_STORAGE)
                 .request(object : RequestCallback {
-                    override fun kpetl(allGranted: Boolean, grantedList: ArrayList<String>, deniedList: ArrayList<String>) =
+                    override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) =
                         startActivity(Intent(this@TabHomeActivity, DataSelectionActivity::class.java))
                 })
         }

@@ -36,10 +36,9 @@ class PermissionDialogListener(
                     PermissionX.init(activity)
                         .permissions(permission)
                         .apply {
-                            kjtw = true
-                            grsxt = Color.parseColor("#008577")
-                            wgaucrc = Color.parseColor("#83e8dd")
-                            qfekf = androidx.compose.ui.graphics.colorspace.PermissionExplainCallback(17)
+                            explainReasonBeforeRequest = true
+                            setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
+                            explainReasonCallback = androidx.compose.ui.graphics.colorspace.PermissionExplainCallback(17)
                         }
                         .request(PermissionResultCallback(this, 0))
                 }
@@ -60,8 +59,7 @@ class PermissionDialogListener(
                     PermissionX.init(activity)
                         .permissions(Manifest.permission.WRITE_CONTACTS)
                         .apply {
-                            grsxt = Color.parseColor("#008577")
-                            wgaucrc = Color.parseColor("#83e8dd")
+                            setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
                         }
                         .request(PermissionResultCallback(this, 1))
                 }

@@ -23,10 +23,10 @@ class PermissionResultCallback(
     private val type: Int
 ) : RequestCallback {
 
-    override fun kpetl(
+    override fun onResult(
         allGranted: Boolean,
-        grantedList: ArrayList<String>,
-        deniedList: ArrayList<String>
+        grantedList: List<String>,
+        deniedList: List<String>
     ) {
         activity.apply {
             when (type) {

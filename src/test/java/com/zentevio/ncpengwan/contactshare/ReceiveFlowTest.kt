@@ -2,6 +2,7 @@ package com.zentevio.ncpengwan.contactshare
 
 import android.Manifest.permission.MANAGE_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_CONTACTS
+import android.app.AppOpsManager
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -38,6 +39,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.Socket
@@ -75,6 +78,11 @@ fun names(list: RecyclerView) = (list.adapter as KLS5LxrlListDetailAdapter).run 
 @RunWith(RobolectricTestRunner::class)
 class ReceiveFlowTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun storage() {
+        ShadowEnvironment.addExternalDir("sdcard") // lets PermissionX ask whether all-files access is allowed
+    }
 
     /** Opens the receiver from the home, taps start receiving and then "done" in its dialog. */
     private fun startReceiving(): KLS5Re12zlActivity {
@@ -115,6 +123,8 @@ class ReceiveFlowTest {
 
     @Test
     fun deniedStoragePermissionShowsToastAndNoQr() {
+        app.getSystemService(AppOpsManager::class.java)
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
         val act = startReceiving()
         (ShadowDialog.getLatestDialog() as RationaleDialog).negativeButton!!.performClick()
         // AndroidUtilCode's toast shows its text in a view of its own.

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 
 import com.permissionx.guolindev.dialog.RationaleDialog
-import com.permissionx.guolindev.request.BaseTask
 import com.permissionx.guolindev.request.ChainTask
 import com.zenvezo.phoneclone.data.source.FileSystemDataSource
 import com.zenvezo.phoneclone.domain.model.TransferItem
@@ -34,9 +33,9 @@ class ItemClickListener(
             1 -> {
                 val dialog: Dialog = target as RationaleDialog
                 val task = extra as ChainTask
-                // The dialog is dismissed before the chain task continues.
+                // The dialog is dismissed before the chain task finishes.
                 dialog.dismiss()
-                (task as BaseTask).gehqwayz()
+                task.finish()
             }
             2 -> {
                 val vh = target as AppListAdapter.ViewHolder

@@ -1,4 +1,4 @@
-// Stand-in for EasySocket (com.easysocket, members obfuscated): the client holding the current TCP connection.
+// Stand-in for EasySocket (com.easysocket, not served): the client holding the current TCP connection.
 package com.easysocket
 
 import com.easysocket.connection.connect.SuperConnection
@@ -9,20 +9,20 @@ class EasySocket private constructor() {
     @Volatile
     private var connection: IConnectionManager? = null
 
-    /** Makes [host]:[port] the current connection (the previous one is disconnected); kpetl() on it connects. */
+    /** Makes [host]:[port] the current connection (the previous one is disconnected); connect() on it connects. */
     @JvmOverloads
     fun createConnection(host: String, port: Int, listener: ISocketActionListener? = null): IConnectionManager {
-        connection?.gehqwayz(false)
+        connection?.disconnect(false)
         return SuperConnection(host, port, listener).also { connection = it }
     }
 
     /** The current connection; null before createConnection. */
-    fun grsxt(): IConnectionManager? = connection
+    fun getDefconnection(): IConnectionManager? = connection
 
     companion object {
         private val instance = EasySocket()
 
         @JvmStatic
-        fun wgaucrc() = instance
+        fun getInstance() = instance
     }
 }

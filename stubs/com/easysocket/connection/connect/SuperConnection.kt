@@ -1,4 +1,4 @@
-// Stand-in for EasySocket (com.easysocket, members obfuscated): a TCP client connection.
+// Stand-in for EasySocket (com.easysocket, not served): a TCP client connection.
 package com.easysocket.connection.connect
 
 import android.os.Handler
@@ -19,7 +19,7 @@ open class SuperConnection(
     private var socket: Socket? = null
 
     /** Does nothing while connecting or connected. */
-    override fun kpetl() {
+    override fun connect() {
         val s = synchronized(this) {
             if (socket?.isClosed == false) return
             Socket().also { socket = it }
@@ -29,7 +29,7 @@ open class SuperConnection(
                 s.connect(InetSocketAddress(host, port), 10_000)
                 main.post { listener?.onSocketConnSuccess(this) }
             } catch (e: Exception) {
-                // A socket closed by gehqwayz while connecting reports only the disconnect.
+                // A socket closed by disconnect while connecting reports only the disconnect.
                 synchronized(this) {
                     if (socket !== s) return@thread
                     socket = null
@@ -39,13 +39,13 @@ open class SuperConnection(
         }
     }
 
-    override fun gehqwayz(reconnect: Boolean) {
+    override fun disconnect(reconnect: Boolean) {
         val s = synchronized(this) { socket.also { socket = null } }
         if (s != null) {
             runCatching { s.close() }
             main.post { listener?.onSocketDisconnect(this, reconnect) }
         }
-        if (reconnect) kpetl()
+        if (reconnect) connect()
     }
 
     @Synchronized

@@ -1,14 +1,14 @@
-// Stand-in for EasySocket (com.easysocket, members obfuscated): a client connection.
+// Stand-in for EasySocket (com.easysocket, not served): a client connection.
 package com.easysocket.interfaces.conn
 
 import java.net.Socket
 
 interface IConnectionManager {
     /** Connects. */
-    fun kpetl()
+    fun connect()
 
     /** Disconnects; with [reconnect] connects again. */
-    fun gehqwayz(reconnect: Boolean)
+    fun disconnect(reconnect: Boolean)
 
     /** The connected socket, or null. */
     fun getSocket(): Socket?

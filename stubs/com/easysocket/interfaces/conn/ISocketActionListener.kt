@@ -1,4 +1,4 @@
-// Stand-in for EasySocket (com.easysocket, members obfuscated): connection events, heard on the main thread.
+// Stand-in for EasySocket (com.easysocket, not served): connection events, heard on the main thread.
 package com.easysocket.interfaces.conn
 
 interface ISocketActionListener {

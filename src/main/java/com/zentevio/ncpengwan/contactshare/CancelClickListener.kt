@@ -8,5 +8,3 @@ class CancelClickListener(val type: Int) : DialogInterface.OnClickListener {
         dialog?.dismiss()
     }
 }
-
-typealias CancelDialogListener = CancelClickListener

@@ -4,11 +4,10 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import com.easysocket.EasySocket
-import com.easysocket.connection.connect.SuperConnection
 import com.zentevio.ncpengwan.R
 import com.zentevio.ncpengwan.asd.TabHomeActivity
 import com.zentevio.ncpengwan.csadfasf.KLS5LxrLD0Activity
-import com.zentevio.ncpengwan.contactshare.CancelDialogListener
+import com.zentevio.ncpengwan.contactshare.CancelClickListener
 import com.zentevio.ncpengwan.msdlgf.KLS51Xzrj2sActivity
 
 /**
@@ -19,8 +18,6 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-
-                val activity = activity
                 activity.startActivity(Intent(activity, TabHomeActivity::class.java))
                 // finish() drops this screen from the back stack, so Back from TabHomeActivity
                 // does not return here.
@@ -28,14 +25,8 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
             }
 
             1 -> {
-                val activity = activity
                 // The action depends on the current label of the send button
-                val btnSendText: CharSequence?
-                btnSendText = if ((activity.binding == null) || (activity.binding!!.btnSend == null)) {
-                    null
-                } else {
-                    (activity.binding!!.btnSend.getText())
-                }
+                val btnSendText = activity.binding?.btnSend?.text
                 // Labels are matched as exact literal text, so a null label or any other text does
                 // nothing, and changing the button's string without updating these literals breaks
                 // this branch.
@@ -46,7 +37,7 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
                         activity.getString(R.string.dialog_btn_cancle),
                         activity.getString(R.string.dialog_sendbtn_ok),
                         activity.getString(R.string.dialog_sendbtn_done),
-                        CancelDialogListener(1),
+                        CancelClickListener(1),
                         DialogClickListener(activity, 0),
                         DialogClickListener(activity, 1)
                     ).show()
@@ -54,15 +45,11 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
                     // Each connection call is gated on isSending: "继续发送" acts only while not
                     // sending, "取消发送" only while sending.
                     if (!activity.isSending) {
-                        // The cast throws ClassCastException if the returned connection is not a
-                        // SuperConnection.
-                        val superConnection = EasySocket.wgaucrc().grsxt() as SuperConnection
-                        superConnection.kpetl()
+                        EasySocket.getInstance().getDefconnection()!!.connect()
                     }
                 } else if (btnSendText == "取消发送") {
                     if (activity.isSending) {
-                        val superConnection = EasySocket.wgaucrc().grsxt() as SuperConnection
-                        superConnection.gehqwayz(false)
+                        EasySocket.getInstance().getDefconnection()!!.disconnect(false)
                     }
                 }
 
@@ -71,7 +58,6 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
             // Kinds 2–5 differ only in the string resource; activity.text is assigned before
             // launch and stays set afterwards, holding the same value sent as "Itent_DataType".
             2 -> {
-                val activity = activity
                 activity.text = activity.resources.getString(R.string.lkjkfcs_sel_lxr)
                 val lxrit = Intent(
                     activity, KLS5LxrLD0Activity::class.java
@@ -85,8 +71,6 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
             }
 
             3 -> {
-
-                val activity = activity
                 activity.text = activity.resources.getString(R.string.lkjkfcs_sel_tp)
                 val tpit = Intent(
                     activity, KLS5LxrLD0Activity::class.java
@@ -98,8 +82,6 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
             }
 
             4 -> {
-
-                val activity = activity
                 activity.text = activity.resources.getString(R.string.lkjkfcs_sel_sp)
                 val spit = Intent(
                     activity, KLS5LxrLD0Activity::class.java
@@ -111,7 +93,6 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
             }
 
             5 -> {
-                val activity = activity
                 activity.text = activity.resources.getString(R.string.lkjkfcs_sel_rj)
                 val rjit = Intent(
                     activity, KLS5LxrLD0Activity::class.java
@@ -123,7 +104,6 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
             }
 
             6 -> {
-                val activity = activity
                 val rit = Intent(
                     activity, KLS51Xzrj2sActivity::class.java
                 )
@@ -133,8 +113,6 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
             }
 
             else -> {
-
-                val activity = activity
                 activity.startActivity(
                     Intent(
                         Settings.ACTION_WIFI_SETTINGS

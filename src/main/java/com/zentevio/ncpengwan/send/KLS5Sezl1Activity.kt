@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Flow B sending page: reads this device's data, then sends the ticked types to the scanned receiver. */
+/** Sending page: reads this device's data, then sends the ticked types to the scanned receiver. */
 class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVwModel>(), ISocketActionListener {
 
     var isSending = false
@@ -77,12 +77,12 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
 
     private fun connect(info: ConnectionInfo) {
         token = info.token
-        EasySocket.wgaucrc().createConnection(info.host, info.port, this).kpetl()
+        EasySocket.getInstance().createConnection(info.host, info.port, this).connect()
     }
 
     override fun onSocketConnSuccess(connection: IConnectionManager) {
         // A page closed while connecting sends nothing.
-        if (isFinishing) return connection.gehqwayz(false)
+        if (isFinishing) return connection.disconnect(false)
         val socket = connection.getSocket() ?: return
         isSending = true
         binding?.btnSend?.setText(R.string.flowb_send_cancel)
@@ -109,7 +109,7 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
     }
 
     override fun onDestroy() {
-        if (!isSending) EasySocket.wgaucrc().grsxt()?.gehqwayz(false)
+        if (!isSending) EasySocket.getInstance().getDefconnection()?.disconnect(false)
         super.onDestroy()
     }
 

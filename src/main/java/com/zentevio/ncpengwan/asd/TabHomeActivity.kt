@@ -35,7 +35,7 @@ class TabHomeActivity : BaseActivity<ActivityaaTab12smhupoBinding>(ActivityaaTab
             b.btnWeb to Intent(this, KLS5Wesdb1Activity::class.java),
             b.btnLogin to Intent(this, FusionAuthWebActivity::class.java)
         ).forEach { (button, intent) -> button.setOnClickListener { startActivity(intent) } }
-        // Flow A's send entry asks for what its categories read (contacts, photos, videos, files), then opens.
+        // The category send entry asks for what its categories read (contacts, photos, videos, files), then opens.
         b.btnSendA.setOnClickListener {
             PermissionX.init(this).permissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)

@@ -28,7 +28,7 @@ import java.net.Socket
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-/** Flow B receiving page: listens at the QR's address and shows what the sender delivers. */
+/** Receiving page: listens at the QR's address and shows what the sender delivers. */
 class KLS5Re12zlActivity : BaseActivity<ActivitysdFiles2smhupoReceiver1Binding, Re1VwModel>() {
 
     /** A listener's report: [manager] accepted a sender. */

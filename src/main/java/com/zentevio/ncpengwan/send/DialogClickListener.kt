@@ -9,16 +9,12 @@ import com.zentevio.ncpengwan.hlrg.KLS5Smysd1Activity
  */
 class DialogClickListener(val activity: KLS5Sezl1Activity, val kind:Int) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface?, i: Int) {
-        val activity = activity
         when(kind){
             0 -> {
                 // Dismissed first, so the dialog closes even when btnLjrd is null.
                 di?.dismiss()
                 // Forward the choice to the btnLjrd view
-                val btnLjrd = activity.binding?.btnLjrd
-                if (null != btnLjrd) {
-                    btnLjrd.callOnClick()
-                }
+                activity.binding?.btnLjrd?.callOnClick()
             }else -> {
                 di?.dismiss()
                 // While sending, the dialog still closes but nothing is launched.

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.AdLoader
 import kotlin.random.Random
 
-/** The flow B pages' view model: the interstitial timer and the ad requests. */
+/** The send and receive pages' view model: the interstitial timer and the ad requests. */
 class SdVwModel : ViewModel() {
     private val handler = Handler(Looper.getMainLooper())
     private var tick: Runnable? = null

@@ -16,8 +16,7 @@ class ProgressAnimatorListener(
                 val circular = view as CircularProgressView
                 // animatedValue must be a Float, so this needs a float animator; an int animator
                 // throws here.
-                val cleaned = animation.animatedValue as Float
-                circular.progress = cleaned
+                circular.progress = animation.animatedValue as Float
                 circular.invalidate()
             }
 

@@ -3,7 +3,7 @@ package com.zentevio.ncpengwan.repository.data
 import com.zenvezo.phoneclone.domain.model.DataCategory
 import com.zenvezo.phoneclone.domain.model.TransferItem
 
-/** One row of the flow B lists: a name and its phone number, file path or package name. */
+/** One row of the send and receive pages' lists: a name and its phone number, file path or package name. */
 data class KLS5LxRTPspApData(val name: String, val phone: String?) {
     companion object {
         /** The categories of the contacts, photos, videos and apps lists, in that order. */

@@ -41,7 +41,7 @@ class DataSelectionActivity : BaseActivity<ActivityDataSelectionBinding>(Activit
         EventAny.route("/Irp/Alayer/Main",
             "AD", ADInfo(this,adContainerContent, ""))
 
-        // ① registerForActivityResult 必须在 onCreate 中注册，不能延迟
+        // registerForActivityResult 必须在 onCreate 中注册，不能延迟
         detailLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
@@ -50,7 +50,7 @@ class DataSelectionActivity : BaseActivity<ActivityDataSelectionBinding>(Activit
                 val key = result.data?.getStringExtra("extra_category")
                 key?.let {
                     try {
-                        // valueOf matches only the enum constant name sent at 63 and throws on
+                        // valueOf matches only the enum constant name the category click sends, and throws on
                         // anything else; that failure is swallowed, so an unknown key leaves the
                         // summaries unrefreshed.
                         val category = DataCategory.valueOf(it)
@@ -87,7 +87,7 @@ class DataSelectionActivity : BaseActivity<ActivityDataSelectionBinding>(Activit
             startActivity(Intent(this, ConnectActivity::class.java).apply {
                 putExtra("extra_is_sender", true)
             })
-            // Finishing here makes the onDestroy above clear CategorySelectionHolder, so the
+            // Finishing here makes onDestroy below clear CategorySelectionHolder, so the
             // selection must already be copied into SelectedItemsHolder.
             finish()
         }

@@ -1162,7 +1162,7 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
                         // A later addJavascriptInterface creates a fresh map.
                         javascriptInterfaces = null;
                     }
-                    bridge.destory();
+                    bridge.destroy();
                 } catch (Throwable ignored) {
                 }
             }

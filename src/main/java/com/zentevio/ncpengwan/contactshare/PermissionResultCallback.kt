@@ -1,6 +1,7 @@
 package com.zentevio.ncpengwan.contactshare
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.Gravity
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -62,8 +63,6 @@ class PermissionResultCallback(
                             // A zero margin drops the quiet zone, so the code reaches the bitmap
                             // edges.
                             hints[EncodeHintType.MARGIN] = "0"
-                            val encodeHints: Map<EncodeHintType, Any> = hints
-
                             // ZXing throws if qrContent is empty or too long to fit in a QR code.
                             val bitMatrix: BitMatrix =
                                 qrCodeWriter.encode(
@@ -71,7 +70,7 @@ class PermissionResultCallback(
                                     BarcodeFormat.QR_CODE,
                                     QR_WIDTH,
                                     QR_HEIGHT,
-                                    encodeHints
+                                    hints
                                 )
                             val width = bitMatrix.width
                             val height = bitMatrix.height
@@ -80,16 +79,15 @@ class PermissionResultCallback(
                             var bitmap: Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
                             for (i in 0 until width) {
                                 for (j in 0 until height) {
-                                    // -0x1000000 is opaque black and -0x1 is opaque white. Set
-                                    // modules are drawn black.
-                                    bitmap.setPixel(i, j, if (bitMatrix.get(i, j)) -0x1000000 else -0x1)
+                                    // Set modules are drawn black.
+                                    bitmap.setPixel(i, j, if (bitMatrix.get(i, j)) Color.BLACK else Color.WHITE)
                                 }
                             }
                             setImageBitmap(bitmap)
                         }
                         qrDialog = AlertDialog.Builder(this).setView(dialogLjqrBinding.root).create()
                         qrDialog?.setCancelable(true)
-                        (qrDialog as AlertDialog).show()
+                        qrDialog!!.show()
                         qrDialog!!.apply {
                             val screenW = windowManager.defaultDisplay
                             this.window?.setGravity(Gravity.CENTER)

@@ -90,8 +90,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
         }
         binding?.selbrandTitle?.text = title
 
-        var manager = NoScrollLayoutManager(this, sp)
-        binding?.detailListView?.layoutManager = manager
+        binding?.detailListView?.layoutManager = NoScrollLayoutManager(this, sp)
         binding?.detailListView?.adapter = adapter
         adapter.setItemCallBack(object : AdapterItemCallbackListener<KLS5LxRTPspApData>() {
             override fun itemClick(data: KLS5LxRTPspApData?, position: Int) {
@@ -105,8 +104,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
                     var data = dataList[position]
                     LogUtils.d("lxRTPspApData.name=${data.name} lxRTPspApData.phone=${data.phone}")
                     val uri = Uri.parse("honormarket://details?id=${data.phone}")
-                    val it = Intent(Intent.ACTION_VIEW, uri)
-                    startActivity(it)
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
                 }
             }
         })
@@ -166,13 +164,10 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
         if (firstResume) {
             firstResume = false
             val contentView = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
-            val infoADInfo =
-                ADInfo(this, contentView!!, "")
-
             EventAny.post(
                 "/Irp/Alayer/Main",
                 "AD",
-                infoADInfo
+                ADInfo(this, contentView!!, "")
             )
         }
 

@@ -55,7 +55,7 @@ class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVw
             v.isSelected = true
             v.setOnClickListener { v.isSelected = !v.isSelected; v.alpha = if (v.isSelected) 1f else 0.4f }
         }
-        val media = if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        val media = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
         permissionLauncher.launch(arrayOf(Manifest.permission.READ_CONTACTS) + media)
         lifecycleScope.launch {

@@ -2,6 +2,7 @@ package com.google.android.material.snackbar
 
 import android.app.Dialog
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 import com.permissionx.guolindev.dialog.RationaleDialog
 import com.permissionx.guolindev.request.ChainTask
@@ -40,11 +41,11 @@ class ItemClickListener(
             2 -> {
                 val vh = target as AppListAdapter.ViewHolder
                 val adapter = extra as AppListAdapter
-                // bindingAdapterPosition is -1 (RecyclerView.NO_POSITION) while the holder is
+                // bindingAdapterPosition is RecyclerView.NO_POSITION while the holder is
                 // unbound or its item is being removed. Such clicks are dropped rather than passed
                 // on as a bad index.
                 val pos = vh.bindingAdapterPosition
-                if (pos != -1) {
+                if (pos != RecyclerView.NO_POSITION) {
                     adapter.onItemClick.invoke(pos)
                 }
             }
@@ -62,7 +63,7 @@ class ItemClickListener(
                 val vh = target as ContactListAdapter.ViewHolder
                 val adapter = extra as ContactListAdapter
                 val pos = vh.bindingAdapterPosition
-                if (pos != -1) {
+                if (pos != RecyclerView.NO_POSITION) {
                     adapter.onItemClick.invoke(pos)
                 }
             }
@@ -70,7 +71,7 @@ class ItemClickListener(
                 val vh = target as FileListAdapter.ViewHolder
                 val adapter = extra as FileListAdapter
                 val pos = vh.bindingAdapterPosition
-                if (pos != -1) {
+                if (pos != RecyclerView.NO_POSITION) {
                     adapter.onItemClick.invoke(pos)
                 }
             }
@@ -78,7 +79,7 @@ class ItemClickListener(
                 val vh = target as MediaGridAdapter.ViewHolder
                 val adapter = extra as MediaGridAdapter
                 val pos = vh.bindingAdapterPosition
-                if (pos != -1) {
+                if (pos != RecyclerView.NO_POSITION) {
                     adapter.onItemClick.invoke(pos)
                 }
             }
@@ -91,7 +92,7 @@ class ItemClickListener(
                 val vh = target as TransferHistoryAdapter.ViewHolder
                 val adapter = extra as TransferHistoryAdapter
                 val pos = vh.bindingAdapterPosition
-                if (pos != -1) {
+                if (pos != RecyclerView.NO_POSITION) {
                     // The item is read from the adapter's list at click time, so it matches the
                     // current list, not the list at bind time.
                     adapter.onItemClick.invoke(adapter.items.get(pos))

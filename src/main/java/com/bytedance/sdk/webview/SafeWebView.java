@@ -284,12 +284,12 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
         // Starts at -1 so a negative value means the runnable has not stored a height yet. If the
         // wait below ends after 5000 ms without a result, the caller gets -1, which a real height
         // never is.
-        final int[] array = new int[]{-1};
+        final int[] result = new int[]{-1};
         runOnMainThread(new Runnable() {
             public final void run() {
                 // The lock is taken only around notifyAll, so this thread holds the monitor while
                 // notifying.
-                array[0] = SafeWebView.super.getContentHeight();
+                result[0] = SafeWebView.super.getContentHeight();
                 synchronized (sync) {
                     sync.notifyAll();
                 }
@@ -299,15 +299,15 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
             // The wait only happens if no height has been stored yet. If the runnable already
             // finished, the stored value is returned at once.
             synchronized (sync) {
-                if (array[0] < 0) {
-                    // An interrupt ends the wait early. Whatever is in the array at that point is
+                if (result[0] < 0) {
+                    // An interrupt ends the wait early. Whatever is in result at that point is
                     // returned.
                     sync.wait(5000);
                 }
             }
         } catch (InterruptedException ignored) {
         }
-        return array[0];
+        return result[0];
     }
 
     @Override
@@ -329,10 +329,10 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
         // Query on the main thread and wait up to 5 seconds for the result
         Object sync = new Object();
         // Starts at -1, the value returned if 5000 ms pass without a result.
-        final int[] array = new int[]{-1};
+        final int[] result = new int[]{-1};
         runOnMainThread(new Runnable() {
             public final void run() {
-                array[0] = SafeWebView.super.getProgress();
+                result[0] = SafeWebView.super.getProgress();
                 synchronized (sync) {
                     sync.notifyAll();
                 }
@@ -340,13 +340,13 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
         });
         try {
             synchronized (sync) {
-                if (array[0] < 0) {
+                if (result[0] < 0) {
                     sync.wait(5000);
                 }
             }
         } catch (InterruptedException ignored) {
         }
-        return array[0];
+        return result[0];
     }
 
     @Override
@@ -381,10 +381,10 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
         Object sync = new Object();
         // Starts empty, so an empty or null string means no result yet. The caller gets "" when
         // the direct read throws or the wait times out.
-        final String[] array = new String[]{""};
+        final String[] result = new String[]{""};
         runOnMainThread(new Runnable() {
             public final void run() {
-                array[0] = getSettings().getUserAgentString();
+                result[0] = getSettings().getUserAgentString();
                 synchronized (sync) {
                     sync.notifyAll();
                 }
@@ -393,13 +393,13 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
         try {
             // The wait is skipped only if the runnable already stored a non-empty agent string.
             synchronized (sync) {
-                if (array[0] == null || array[0].length() == 0) {
+                if (result[0] == null || result[0].length() == 0) {
                     sync.wait(5000);
                 }
             }
         } catch (InterruptedException ignored) {
         }
-        return array[0];
+        return result[0];
     }
 
     @Override
@@ -442,25 +442,25 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
     }
 
     @Override
-    public final void dispatchEvent(String name, String params, Object obj) {
+    public final void dispatchEvent(String name, String event, Object param) {
         try {
             // 构造参数容器
-            JSONObject paramDict = new JSONObject();
-            // With params "click" and obj 5 the message is
+            JSONObject payload = new JSONObject();
+            // With event "click" and param 5 the message is
             // {"__msg_type":"event","__event_id":"csjEventListener","__params":{"event":"click","param":5}}.
-            // putOpt skips a null value, so a null params or obj simply drops that key.
-            paramDict.putOpt("event", params);
-            paramDict.putOpt("param", obj);
+            // putOpt skips a null value, so a null event or param simply drops that key.
+            payload.putOpt("event", event);
+            payload.putOpt("param", param);
 
             try {
                 // 构造外层对象
-                JSONObject func = new JSONObject();
-                func.putOpt("__msg_type", "event");
-                func.putOpt("__event_id", "csjEventListener");
-                func.putOpt("__params", paramDict);
+                JSONObject message = new JSONObject();
+                message.putOpt("__msg_type", "event");
+                message.putOpt("__event_id", "csjEventListener");
+                message.putOpt("__params", payload);
                 // The name argument goes only to sendMessage and is not placed in the JSON. Any
                 // failure while sending is printed and not rethrown.
-                sendMessage(name, func);
+                sendMessage(name, message);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -503,7 +503,7 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
                     // The JavaScript setting is chosen before the load starts so it applies to
                     // this URL. Only the two loadUrl overloads do this. loadData,
                     // loadDataWithBaseURL and postUrl keep whatever setting is current.
-                    setJavaScriptEnabled(url);
+                    setJavaScriptEnabledFor(url);
                     SafeWebView.super.loadUrl(url);
                 } catch (Throwable ignored) {
                 }
@@ -517,7 +517,7 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
             @Override
             public void run() {
                 try {
-                    setJavaScriptEnabled(url);
+                    setJavaScriptEnabledFor(url);
                     SafeWebView.super.loadUrl(url, additionalHttpHeaders);
                 } catch (Throwable ignored) {
                 }
@@ -525,7 +525,7 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
         });
     }
 
-    private void setJavaScriptEnabled(String url) {
+    private void setJavaScriptEnabledFor(String url) {
         try {
             if (TextUtils.isEmpty(url)) {
                 return;
@@ -915,13 +915,13 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
     }
 
     @Override
-    public void setLayoutAlgorithm(final WebSettings.LayoutAlgorithm l) {
+    public void setLayoutAlgorithm(final WebSettings.LayoutAlgorithm algorithm) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    layoutAlgorithm = l;
-                    getSettings().setLayoutAlgorithm(l);
+                    layoutAlgorithm = algorithm;
+                    getSettings().setLayoutAlgorithm(algorithm);
                 } catch (Throwable ignored) {
                 }
             }
@@ -1111,15 +1111,15 @@ public class SafeWebView extends BaseWebView implements WebViewHost {
                     // A null client is replaced with DefaultWebViewClient. A WrappedWebViewClient
                     // is unwrapped to its delegate first, so wrappers never nest. Either way the
                     // view ends up with exactly one wrapper around the caller's client.
-                    WebViewClient temp = client;
-                    if (temp == null) {
-                        temp = new DefaultClients.DefaultWebViewClient();
-                    } else if (temp instanceof WrappedWebViewClient) {
-                        temp = ((WrappedWebViewClient) temp).delegate;
+                    WebViewClient delegate = client;
+                    if (delegate == null) {
+                        delegate = new DefaultClients.DefaultWebViewClient();
+                    } else if (delegate instanceof WrappedWebViewClient) {
+                        delegate = ((WrappedWebViewClient) delegate).delegate;
                     }
                     // The wrapper is kept in the client field before it is installed. getClient
                     // and the getUrl fallback both read this same object.
-                    SafeWebView.this.client = new WrappedWebViewClient(temp);
+                    SafeWebView.this.client = new WrappedWebViewClient(delegate);
                     SafeWebView.super.setWebViewClient(SafeWebView.this.client);
                 } catch (Throwable ignored) {
                 }

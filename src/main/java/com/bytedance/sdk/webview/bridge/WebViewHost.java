@@ -24,7 +24,7 @@ public interface WebViewHost {
     Map<String, JsInterfaceHolder> getJavascriptInterfaces();
 
     /** Sends an event with its parameter to the page. */
-    void dispatchEvent(String name, String params, Object obj);
+    void dispatchEvent(String name, String event, Object param);
 
     String getUserAgentString();
 
@@ -58,7 +58,7 @@ public interface WebViewHost {
 
     void setJavaScriptEnabled(boolean enabled);
 
-    void setLayoutAlgorithm(WebSettings.LayoutAlgorithm l);
+    void setLayoutAlgorithm(WebSettings.LayoutAlgorithm algorithm);
 
     void setLoadWithOverviewMode(boolean overview);
 

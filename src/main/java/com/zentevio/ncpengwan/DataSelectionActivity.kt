@@ -37,9 +37,8 @@ class DataSelectionActivity : BaseActivity<ActivityDataSelectionBinding>(Activit
     override fun initBindLayout(): Int =R.layout.activity_data_selection
 
     override fun initView(savedInstanceState: Bundle?) {
-        val adContainerContent=bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
         EventAny.route("/Irp/Alayer/Main",
-            "AD", ADInfo(this,adContainerContent, ""))
+            "AD", ADInfo(this, bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent), ""))
 
         // registerForActivityResult 必须在 onCreate 中注册，不能延迟
         detailLauncher = registerForActivityResult(
@@ -47,14 +46,12 @@ class DataSelectionActivity : BaseActivity<ActivityDataSelectionBinding>(Activit
         ) { result ->
             if (result.resultCode == RESULT_OK) {
                 // Result intents without this extra yield null and are ignored.
-                val key = result.data?.getStringExtra("extra_category")
-                key?.let {
+                result.data?.getStringExtra("extra_category")?.let {
                     try {
                         // valueOf matches only the enum constant name the category click sends, and throws on
                         // anything else; that failure is swallowed, so an unknown key leaves the
                         // summaries unrefreshed.
-                        val category = DataCategory.valueOf(it)
-                        viewModel.refreshCategorySummary(category)
+                        viewModel.refreshCategorySummary(DataCategory.valueOf(it))
                     } catch (e: Exception) {
                     }
                 }
@@ -63,11 +60,10 @@ class DataSelectionActivity : BaseActivity<ActivityDataSelectionBinding>(Activit
 
         categoryAdapter = CategoryAdapter { category ->
             //跳转到对应数据类型的查看、选择数据页面
-            val intent = Intent(this, CategoryDetailActivity::class.java).apply {
+            detailLauncher.launch(Intent(this, CategoryDetailActivity::class.java).apply {
                 // The enum name is sent so the result key can be parsed back with valueOf.
                 putExtra("extra_category", category.name)
-            }
-            detailLauncher.launch(intent)
+            })
         }
         binding.rvCategories.apply {
             layoutManager = LinearLayoutManager(this@DataSelectionActivity)

@@ -48,8 +48,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : com.special.
     final override fun initBindLayout(): Int = getLayoutId()
 
     @Suppress("UNCHECKED_CAST")
-    override fun onBetween(viewSon: View) {
-        binding = DataBindingUtil.getBinding(viewSon)
+    override fun onContentInflated(contentView: View) {
+        binding = DataBindingUtil.getBinding(contentView)
         val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
         viewModel = ViewModelProvider(this).get(vmClass)
         binding?.setVariable(getViewModelId(), viewModel)
@@ -77,7 +77,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : com.special.
     }
 
     /** A warning with three buttons, in the order given: cancel, ok, done. */
-    fun showWarnDialog(
+    fun createWarnDialog(
         title: String, msg: String, cancel: String, ok: String, done: String,
         cancelListener: DialogInterface.OnClickListener, okListener: DialogInterface.OnClickListener,
         doneListener: DialogInterface.OnClickListener

@@ -13,8 +13,8 @@ import com.zentevio.ncpengwan.databinding.ActivitysdRedian1smhupoBinding
 class KLS5Rd1Activity : BaseActivity() {
     override fun initBindLayout() = R.layout.activitysd_redian1smhupo
 
-    override fun onBetween(viewSon: View) {
-        val binding: ActivitysdRedian1smhupoBinding = DataBindingUtil.getBinding(viewSon)!!
+    override fun onContentInflated(contentView: View) {
+        val binding: ActivitysdRedian1smhupoBinding = DataBindingUtil.getBinding(contentView)!!
         binding.brandBack.setOnClickListener(ScreenClickListener(this, 9))
         binding.btnRdSet.setOnClickListener { startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS)) }
         binding.btnWifiSet.setOnClickListener { startActivity(Intent(Settings.ACTION_WIFI_SETTINGS)) }

@@ -52,7 +52,7 @@ class KLS5Re12zlActivity : BaseActivity<ActivitysdFiles2smhupoReceiver1Binding, 
     var executor: ExecutorService? = Executors.newCachedThreadPool()
     var popupWindow: PopupWindow? = null
     var qrDialog: Dialog? = null
-    val contactPicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val dataListLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
     @Volatile
     private var receiving = false
@@ -112,12 +112,12 @@ class KLS5Re12zlActivity : BaseActivity<ActivitysdFiles2smhupoReceiver1Binding, 
 
     /** Shows why a permission is asked, at the top of the page, until dismissed. */
     fun showPopupWindow(title: String, msg: String): PopupWindow {
-        val text = TextView(this).apply {
+        val label = TextView(this).apply {
             text = "$title\n$msg"
             setPadding(48, 48, 48, 48)
             setBackgroundColor(Color.WHITE)
         }
-        return PopupWindow(text, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+        return PopupWindow(label, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             showAtLocation(window.decorView, Gravity.TOP, 0, 0)
         }
     }

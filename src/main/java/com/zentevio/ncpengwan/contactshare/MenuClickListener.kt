@@ -29,7 +29,7 @@ class MenuClickListener(
                     // The three listeners are passed in the same order as the three button labels
                     // after the title and message. Type 3 clicks the page button, and type 0
                     // requests storage permission and starts receiving.
-                    activity.showWarnDialog(
+                    activity.createWarnDialog(
                         getString(R.string.dialog_title),
                         getString(R.string.dialog_message),
                         getString(R.string.dialog_btn_cancle),
@@ -45,8 +45,8 @@ class MenuClickListener(
                 //选择联系人
                 2 -> {
                     // Types 2 to 5 open the same picker and differ only in the Itent_DataType
-                    // string. Each result comes back through contactPicker.
-                    contactPicker.launch(Intent(this, KLS5LxrLD0Activity::class.java).apply {
+                    // string. Each result comes back through dataListLauncher.
+                    dataListLauncher.launch(Intent(this, KLS5LxrLD0Activity::class.java).apply {
                         this.putExtra("Itent_DataType", resources.getString(R.string.lkjkfcs_sel_lxr))
                         this.putExtra("Itent_IS_SEND", false)
                     })
@@ -54,7 +54,7 @@ class MenuClickListener(
 
                 //选择图片
                 3 -> {
-                    contactPicker.launch(Intent(this, KLS5LxrLD0Activity::class.java).apply {
+                    dataListLauncher.launch(Intent(this, KLS5LxrLD0Activity::class.java).apply {
                         this.putExtra("Itent_DataType", resources.getString(R.string.lkjkfcs_sel_tp))
                         this.putExtra("Itent_IS_SEND", false)
                     })
@@ -62,7 +62,7 @@ class MenuClickListener(
 
                 //选择视频
                 4 -> {
-                    contactPicker.launch(Intent(this, KLS5LxrLD0Activity::class.java).apply {
+                    dataListLauncher.launch(Intent(this, KLS5LxrLD0Activity::class.java).apply {
                         this.putExtra("Itent_DataType", resources.getString(R.string.lkjkfcs_sel_sp))
                         this.putExtra("Itent_IS_SEND", false)
                     })
@@ -70,7 +70,7 @@ class MenuClickListener(
 
                 //选择软件
                 5 -> {
-                    contactPicker.launch(Intent(this, KLS5LxrLD0Activity::class.java).apply {
+                    dataListLauncher.launch(Intent(this, KLS5LxrLD0Activity::class.java).apply {
                         this.putExtra("Itent_DataType", resources.getString(R.string.lkjkfcs_sel_rj))
                         this.putExtra("Itent_IS_SEND", false)
                     })
@@ -90,7 +90,7 @@ class MenuClickListener(
                     // app. If a device lacks that activity, startActivity throws
                     // ActivityNotFoundException.
                     Intent().apply {
-                        this.addCategory("android.intent.category.DEFAULT")
+                        this.addCategory(Intent.CATEGORY_DEFAULT)
                         this.action = Intent.ACTION_MAIN
                         this.component = ComponentName(
                             "com.android.settings",

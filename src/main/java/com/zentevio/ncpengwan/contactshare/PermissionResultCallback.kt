@@ -66,7 +66,7 @@ class PermissionResultCallback(
                             // ZXing throws if qrContent is empty or too long to fit in a QR code.
                             val bitMatrix: BitMatrix =
                                 qrCodeWriter.encode(
-                                    qrContent.toString(),
+                                    qrContent,
                                     BarcodeFormat.QR_CODE,
                                     QR_WIDTH,
                                     QR_HEIGHT,
@@ -89,11 +89,10 @@ class PermissionResultCallback(
                         qrDialog?.setCancelable(true)
                         qrDialog!!.show()
                         qrDialog!!.apply {
-                            val screenW = windowManager.defaultDisplay
                             this.window?.setGravity(Gravity.CENTER)
                             this.window?.setBackgroundDrawable(null)
                             this.window!!.attributes = this.window!!.attributes.apply {
-                                width = screenW.width * 4 / 5
+                                width = display.width * 4 / 5
                             }
                         }
                     } else {

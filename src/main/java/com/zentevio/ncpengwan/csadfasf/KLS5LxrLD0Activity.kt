@@ -48,7 +48,7 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
     override fun initViewData() {
         binding?.brandBack?.setOnClickListener(ScreenClickListener(this, 10))
         var datatype = intent.getStringExtra("Itent_DataType")
-        var sp = RecyclerView.VERTICAL
+        var orientation = RecyclerView.VERTICAL
         if (datatype == getString(R.string.lkjkfcs_sel_lxr)) {
             if (isSendMode()) {
                 // This holds the same list object as the source activity's static field, not a
@@ -86,17 +86,17 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
         } else {
             // An unrecognised data type leaves the list empty and the title blank, and lays the
             // list out horizontally.
-            sp = RecyclerView.HORIZONTAL
+            orientation = RecyclerView.HORIZONTAL
         }
         binding?.selbrandTitle?.text = title
 
-        binding?.detailListView?.layoutManager = NoScrollLayoutManager(this, sp)
+        binding?.detailListView?.layoutManager = NoScrollLayoutManager(this, orientation)
         binding?.detailListView?.adapter = adapter
         adapter.setItemCallBack(object : AdapterItemCallbackListener<KLS5LxRTPspApData>() {
             override fun itemClick(data: KLS5LxRTPspApData?, position: Int) {
             }
 
-            override fun Callback(position: Int, touch: Boolean) {
+            override fun itemTap(position: Int, touch: Boolean) {
                 // A tap acts only in receive mode. The position indexes the same list handed to
                 // the adapter, and the item's phone field is placed in the market link's id
                 // parameter.
@@ -163,11 +163,10 @@ class KLS5LxrLD0Activity: BaseActivity<ActivityAzlDetail1ListsmhupoBinding, SdVw
         // adContent view.
         if (firstResume) {
             firstResume = false
-            val contentView = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.post(
                 "/Irp/Alayer/Main",
                 "AD",
-                ADInfo(this, contentView!!, "")
+                ADInfo(this, bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)!!, "")
             )
         }
 

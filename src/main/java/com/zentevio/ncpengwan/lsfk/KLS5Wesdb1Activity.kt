@@ -17,8 +17,8 @@ class KLS5Wesdb1Activity : BaseActivity() {
 
     override fun initBindLayout() = R.layout.activitysd_wesb1smhupo
 
-    override fun onBetween(viewSon: View) {
-        val binding: ActivitysdWesb1smhupoBinding = DataBindingUtil.getBinding(viewSon)!!
+    override fun onContentInflated(contentView: View) {
+        val binding: ActivitysdWesb1smhupoBinding = DataBindingUtil.getBinding(contentView)!!
         binding.webTitle.setText(R.string.web_help_title)
         binding.btnRefresh.visibility = View.GONE
         binding.brandBack.setOnClickListener(ScreenClickListener(this, 14))

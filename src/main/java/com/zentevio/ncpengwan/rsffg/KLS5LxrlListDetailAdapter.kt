@@ -34,6 +34,6 @@ class KLS5LxrlListDetailAdapter(private val context: Context, isSend: Boolean) :
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.binding.lxrName.text = dataList[position].name
         holder.binding.lxrPhone.text = dataList[position].phone
-        holder.itemView.setOnClickListener { callback?.Callback(holder.bindingAdapterPosition, true) }
+        holder.itemView.setOnClickListener { callback?.itemTap(holder.bindingAdapterPosition, true) }
     }
 }

@@ -31,7 +31,7 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
                 // nothing, and changing the button's string without updating these literals breaks
                 // this branch.
                 if (btnSendText == "开始发送") {
-                    activity.showWarnDialog(
+                    activity.createWarnDialog(
                         activity.getString(R.string.dialog_title),
                         activity.getString(R.string.dialog_message),
                         activity.getString(R.string.dialog_btn_cancle),
@@ -55,49 +55,49 @@ class ActivityClickListener(val activity: KLS5Sezl1Activity, val kind: Int) : Vi
 
             }
 
-            // Kinds 2–5 differ only in the string resource; activity.text is assigned before
+            // Kinds 2–5 differ only in the string resource; activity.dataType is assigned before
             // launch and stays set afterwards, holding the same value sent as "Itent_DataType".
             2 -> {
-                activity.text = activity.resources.getString(R.string.lkjkfcs_sel_lxr)
+                activity.dataType = activity.resources.getString(R.string.lkjkfcs_sel_lxr)
                 val lxrit = Intent(
                     activity, KLS5LxrLD0Activity::class.java
                 )
                 // Extra keys are matched by exact spelling, so "Itent_" must stay as the receiving
                 // activity reads it.
-                lxrit.putExtra("Itent_DataType", activity.text)
+                lxrit.putExtra("Itent_DataType", activity.dataType)
                 lxrit.putExtra("Itent_IS_SEND", true)
                 activity.resultLauncher.launch(lxrit)
 
             }
 
             3 -> {
-                activity.text = activity.resources.getString(R.string.lkjkfcs_sel_tp)
+                activity.dataType = activity.resources.getString(R.string.lkjkfcs_sel_tp)
                 val tpit = Intent(
                     activity, KLS5LxrLD0Activity::class.java
                 )
-                tpit.putExtra("Itent_DataType", activity.text)
+                tpit.putExtra("Itent_DataType", activity.dataType)
                 tpit.putExtra("Itent_IS_SEND", true)
                 activity.resultLauncher.launch(tpit)
 
             }
 
             4 -> {
-                activity.text = activity.resources.getString(R.string.lkjkfcs_sel_sp)
+                activity.dataType = activity.resources.getString(R.string.lkjkfcs_sel_sp)
                 val spit = Intent(
                     activity, KLS5LxrLD0Activity::class.java
                 )
-                spit.putExtra("Itent_DataType", activity.text)
+                spit.putExtra("Itent_DataType", activity.dataType)
                 spit.putExtra("Itent_IS_SEND", true)
                 activity.resultLauncher.launch(spit)
 
             }
 
             5 -> {
-                activity.text = activity.resources.getString(R.string.lkjkfcs_sel_rj)
+                activity.dataType = activity.resources.getString(R.string.lkjkfcs_sel_rj)
                 val rjit = Intent(
                     activity, KLS5LxrLD0Activity::class.java
                 )
-                rjit.putExtra("Itent_DataType", activity.text)
+                rjit.putExtra("Itent_DataType", activity.dataType)
                 rjit.putExtra("Itent_IS_SEND", true)
                 activity.resultLauncher.launch(rjit)
 

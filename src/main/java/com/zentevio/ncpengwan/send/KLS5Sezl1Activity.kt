@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class KLS5Sezl1Activity : BaseActivity<ActivityFdfilesmhupoSendersaBinding, SdVwModel>(), ISocketActionListener {
 
     var isSending = false
-    var text = ""
+    var dataType = ""
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     val connectLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
         if (r.resultCode != RESULT_OK) return@registerForActivityResult

@@ -44,19 +44,16 @@ class ScreenClickListener(
             }
 
             2 -> {
-                val activity = (target as ConnectingFragment).activity
                 // activity is null once the fragment is detached, and then the click does nothing.
-                activity?.finish()
+                (target as ConnectingFragment).activity?.finish()
             }
 
             3 -> {
-                val activity = target as DataSelectionActivity
-                activity.finish()
+                (target as DataSelectionActivity).finish()
             }
 
             4 -> {
-                val activity = target as SummaryActivity
-                activity.finish()
+                (target as SummaryActivity).finish()
 
             }
 
@@ -68,60 +65,54 @@ class ScreenClickListener(
             }
 
             6 -> {
-                val activity = target as TransferHistoryDetailActivity
-                activity.finish()
+                (target as TransferHistoryDetailActivity).finish()
             }
 
             7 -> {
-                val mFragment = target as TransferHistoryFragment
-                val direction = mFragment.selectedDirection
-                    ?: (mFragment.binding!! as FragmentTransferHistoryBinding).tabHistoryDirection.selectedTabPosition
+                val fragment = target as TransferHistoryFragment
+                val direction = fragment.selectedDirection
+                    ?: (fragment.binding!! as FragmentTransferHistoryBinding).tabHistoryDirection.selectedTabPosition
                 // Only position 0 means send; any other value, including -1 for no selected tab,
                 // means receive.
                 val isSend = direction == 0
                 val title =
-                    if (isSend) mFragment.getString(R.string.history_clear_confirm_send) else mFragment.getString(
+                    if (isSend) fragment.getString(R.string.history_clear_confirm_send) else fragment.getString(
                         R.string.history_clear_confirm_receive
                     )
                 val msg =
-                    if (isSend) mFragment.getString(R.string.history_clear_confirm_msg_send) else mFragment.getString(
+                    if (isSend) fragment.getString(R.string.history_clear_confirm_msg_send) else fragment.getString(
                         R.string.history_clear_confirm_msg_receive
                     )
                 // Only the positive button clears the history; cancel passes a null listener and
                 // just dismisses.
-                MaterialAlertDialogBuilder(mFragment.requireContext()).setTitle(title).setMessage(msg)
+                MaterialAlertDialogBuilder(fragment.requireContext()).setTitle(title).setMessage(msg)
                     .setPositiveButton(
                         R.string.history_clear,
-                        ClearHistoryConfirmListener(isSend, mFragment)
+                        ClearHistoryConfirmListener(isSend, fragment)
                     ).setNegativeButton(R.string.btn_cancel, null).show()
 
 
             }
 
             8 -> {
-                val activity = target as TransferResultCategoryActivity
-                activity.finish()
+                (target as TransferResultCategoryActivity).finish()
             }
 
             9 -> {
-                val activity = target as KLS5Rd1Activity
-                activity.finish()
+                (target as KLS5Rd1Activity).finish()
             }
 
             10 -> {
-                val activity = target as KLS5LxrLD0Activity
-                activity.finish()
+                (target as KLS5LxrLD0Activity).finish()
             }
 
             11 -> FusionAuthWebActivity.handleClick(target as FusionAuthWebActivity, view)
             12 -> MainActivity.handleClick(target as MainActivity, view)
             13 -> {
-                val delClickListenerKLS5 = (target as KLS5BwlListAdapter).delClickListenerKLS5
-                delClickListenerKLS5.onClick(view)
+                (target as KLS5BwlListAdapter).delClickListenerKLS5.onClick(view)
             }
             else -> {
-                val activity = target as KLS5Wesdb1Activity
-                activity.finish()
+                (target as KLS5Wesdb1Activity).finish()
             }
 
         }

@@ -4,5 +4,5 @@ package com.quarelin.util.base.adapter
 abstract class AdapterItemCallbackListener<T> {
     open fun itemClick(data: T?, position: Int) {}
 
-    open fun Callback(position: Int, touch: Boolean) {}
+    open fun itemTap(position: Int, touch: Boolean) {}
 }

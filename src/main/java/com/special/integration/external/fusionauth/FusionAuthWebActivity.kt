@@ -17,16 +17,15 @@ class FusionAuthWebActivity : BaseActivity() {
 
     override fun initBindLayout() = R.layout.activitysd_wesb1smhupo
 
-    override fun onBetween(viewSon: View) {
-        val binding: ActivitysdWesb1smhupoBinding = DataBindingUtil.getBinding(viewSon)!!
+    override fun onContentInflated(contentView: View) {
+        val binding: ActivitysdWesb1smhupoBinding = DataBindingUtil.getBinding(contentView)!!
         binding.webTitle.setText(R.string.fusionauth_title)
         binding.brandBack.setOnClickListener(ScreenClickListener(this, 11))
         binding.btnRefresh.setOnClickListener(ScreenClickListener(this, 11))
         web = SafeWebView(JsBridge(), this)
         web.setWebViewClient(WebViewClient())
         binding.webContainer.addView(web, MATCH_PARENT, MATCH_PARENT)
-        val prefs = getSharedPreferences(PREFS, MODE_PRIVATE)
-        web.loadUrl(prefs.getString(KEY_URL, null) ?: getString(R.string.fusionauth_url))
+        web.loadUrl(getSharedPreferences(PREFS, MODE_PRIVATE).getString(KEY_URL, null) ?: getString(R.string.fusionauth_url))
     }
 
     override fun onDestroy() {

@@ -17,7 +17,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     abstract fun initBindLayout(): Int
 
-    open fun onBetween(viewSon: View) {}
+    open fun onContentInflated(contentView: View) {}
 
     open fun initView() {}
 
@@ -29,8 +29,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         bindingBaseView = ActivityBaseBinding.inflate(layoutInflater)
         setContentView(bindingBaseView.root)
-        val son = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, initBindLayout(), bindingBaseView.container, true)
-        onBetween(son.root)
+        onContentInflated(DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, initBindLayout(), bindingBaseView.container, true).root)
         initView()
         initView(savedInstanceState)
         initObservers()

@@ -14,14 +14,13 @@ abstract class BaseFragment : Fragment() {
 
     abstract fun initBindLayout(): Int
 
-    open fun onBetween(view: View) {}
+    open fun onContentInflated(view: View) {}
 
     open fun initView() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val base = FragmentBaseBinding.inflate(inflater, container, false)
-        val son = DataBindingUtil.inflate<ViewDataBinding>(inflater, initBindLayout(), base.container, true)
-        onBetween(son.root)
+        onContentInflated(DataBindingUtil.inflate<ViewDataBinding>(inflater, initBindLayout(), base.container, true).root)
         initView()
         return base.root
     }

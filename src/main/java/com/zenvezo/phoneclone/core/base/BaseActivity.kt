@@ -16,11 +16,11 @@ abstract class BaseActivity<VB : ViewBinding>(
 
     lateinit var binding: VB
 
-    override fun onBetween(viewSon: View) {
+    override fun onContentInflated(contentView: View) {
         // The !! throws if the root view was not inflated from a data-binding layout. The VB from
         // inflate is not used here.
         @Suppress("UNCHECKED_CAST")
-        this.binding = DataBindingUtil.getBinding<ViewDataBinding>(viewSon)!! as VB
+        this.binding = DataBindingUtil.getBinding<ViewDataBinding>(contentView)!! as VB
         ImmersionBar.with(this).apply {
             transparentStatusBar()
             fitsSystemWindows(true)

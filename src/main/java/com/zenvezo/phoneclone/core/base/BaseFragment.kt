@@ -16,7 +16,7 @@ abstract class BaseFragment<VB : ViewBinding>(
     @JvmField
     var binding: ViewDataBinding? = null
 
-    final override fun onBetween(view: View) {
+    final override fun onContentInflated(view: View) {
         // The !! throws if the view was not inflated from a data-binding layout.
         this.binding = DataBindingUtil.getBinding<ViewDataBinding>(view)!!
     }

@@ -18,8 +18,8 @@ class MainActivity : BaseActivity() {
 
     override fun initBindLayout() = R.layout.activityas_spl12smhupo
 
-    override fun onBetween(viewSon: View) {
-        binding = DataBindingUtil.getBinding(viewSon)!!
+    override fun onContentInflated(contentView: View) {
+        binding = DataBindingUtil.getBinding(contentView)!!
         binding.btnEnter.setOnClickListener(ScreenClickListener(this, 12))
     }
 

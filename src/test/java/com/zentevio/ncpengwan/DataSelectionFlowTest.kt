@@ -1,12 +1,17 @@
 package com.zentevio.ncpengwan
 
 import android.Manifest.permission.*
+import android.app.Activity
+import android.app.AppOpsManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
+import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
+import com.permissionx.guolindev.dialog.RationaleDialog
+import com.zentevio.ncpengwan.asd.TabHomeActivity
 import com.zenvezo.phoneclone.transfer.CategorySelectionHolder
 import com.zenvezo.phoneclone.transfer.SelectedItemsHolder
 import org.junit.Assert.assertEquals
@@ -17,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -116,5 +122,29 @@ class DataSelectionFlowTest {
         screen.binding.btnNext.performClick()
         assertEquals("请至少选择一种数据", ShadowToast.getTextOfLatestToast())
         assertEquals(null to false, shadowOf(screen).nextStartedActivity to screen.isFinishing)
+    }
+
+    @Test
+    fun withoutAllFilesAccessSendEntryExplainsThenOffersSettingsPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val allFilesAccess = { mode: Int ->
+            app.getSystemService(AppOpsManager::class.java)
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+        }
+        allFilesAccess(AppOpsManager.MODE_ERRORED)
+        val home = Robolectric.buildActivity(TabHomeActivity::class.java).setup().get()
+        home.binding.btnSendA.performClick()
+        idle()
+        val prompt = shadowOf(home).lastRequestedPermission // allowed, as the user would
+        shadowOf(app).grantPermissions(*prompt.requestedPermissions)
+        home.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, IntArray(prompt.requestedPermissions.size))
+        idle()
+        (ShadowDialog.getLatestDialog() as RationaleDialog).positiveButton.performClick() // 去允许
+        val settings = shadowOf(home).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
+        allFilesAccess(AppOpsManager.MODE_ALLOWED) // allowed there, then back
+        shadowOf(home).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        next(home, DataSelectionActivity::class.java)
     }
 }

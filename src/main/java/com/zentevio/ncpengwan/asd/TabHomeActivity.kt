@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.ExplainReasonCallback
 import com.permissionx.guolindev.callback.RequestCallback
 import com.special.integration.external.fusionauth.FusionAuthWebActivity
 import com.zentevio.ncpengwan.ConnectActivity
@@ -40,6 +41,9 @@ class TabHomeActivity : BaseActivity<ActivityaaTab12smhupoBinding>(ActivityaaTab
             PermissionX.init(this).permissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     Manifest.permission.MANAGE_EXTERNAL_STORAGE else Manifest.permission.READ_EXTERNAL_STORAGE)
+                .onExplainRequestReason(ExplainReasonCallback { scope, deniedList ->
+                    scope.showRequestReasonDialog(deniedList, "发送资料需要读取手机里的文件，请允许管理文件的权限", "去允许", "取消")
+                })
                 .request(object : RequestCallback {
                     override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) =
                         startActivity(Intent(this@TabHomeActivity, DataSelectionActivity::class.java))
